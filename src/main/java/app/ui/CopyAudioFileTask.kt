@@ -1,0 +1,66 @@
+package app.ui
+
+import com.bravatra.voltune.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Resolves the stream of the track in the background, builds the recording entry,
+ * runs the main-thread step and then starts the download.
+ */
+private suspend fun copyAudioFileTask(
+    activity: MainActivity,
+    track: MediaTrack,
+    id: Long,
+    title: String,
+    category: String,
+) {
+
+    val source =
+        withContext(Dispatchers.IO) {
+            StreamInfoResolver(track, activity)
+        }
+
+    val output =
+        activity.createOutputFile(
+            track,
+            id,
+            source.extension
+        )
+
+    // The id joins title and id, so title "Rock" with id 7 gives "Rock-7". The format is
+    // uppercased, so "mp3" becomes "MP3".
+    val selection =
+        ActiveRadioRecording(
+            id =
+                "$title-$id",
+            title =
+                track.title,
+            category =
+                title,
+            url =
+                source.url,
+            extension =
+                source.format.uppercase(),
+            resourceId =
+                id,
+            output =
+                output
+        )
+
+    // The main-thread step completes before the download starts.
+    withContext(Dispatchers.Main) {
+
+        ShowMessageContinuation(
+            activity,
+            selection,
+            title,
+            category
+        )
+    }
+
+    MainActivity.downloadMedia(
+        activity,
+        selection
+    )
+}

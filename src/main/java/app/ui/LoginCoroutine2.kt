@@ -1,0 +1,38 @@
+package app.ui
+
+import android.widget.Toast
+import com.bravatra.voltune.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoginCoroutine2(activity: MainActivity, email: String, password: String) {
+    // Login runs on the IO dispatcher; the state updates below run after it returns.
+    val result = withContext(Dispatchers.IO) { LoginCoroutine(activity, email, password) }
+    // Cleared on both success and failure, before either toast is shown.
+    activity.isCompressed.value = false
+    if (result.isSuccess) {
+        val session = result.getOrThrow()
+        activity.authSessionState.value = session
+        // The same four keys are removed again on logout.
+        activity.getPreferences().edit()
+            .putString("api_token", session.token)
+            .putString("api_token_type", session.tokenType)
+            .putString("api_user_name", session.userName)
+            .putString("api_user_email", session.userEmail)
+            .apply()
+        Toast.makeText(
+            activity,
+            "Sesión iniciada correctamente",
+            0,
+        ).show()
+        activity.loadWebContent()
+    }
+    // Runs only on failure, because a successful result carries no exception.
+    result.exceptionOrNull()?.let { error ->
+        Toast.makeText(
+            activity,
+            errorMessage("No se pudo iniciar sesión", error),
+            1,
+        ).show()
+    }
+}

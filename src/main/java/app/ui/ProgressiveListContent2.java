@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.List;
+
+import base.Unit;
+import functions.ComposableFunction1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import app.persistent.ComposableLambda;
+import lazy.LazyListScope;
+import runtime.CompositionLocal;
+import runtime.MutableState2;
+import util.ListsKt;
+
+/**
+ * Fills a lazy list with at most visibleCount entries from itemsState, letting the visible count
+ * grow step by step.
+ */
+public final class ProgressiveListContent2 implements Function2 {
+    public final MutableState2 itemsState;
+    public final String text;
+    public final ListItemConfig config;
+    public final ComposableFunction1 firstHandler;
+    public final ComposableFunction1 secondHandler;
+    public final ComposableFunction1 thirdHandler;
+    public final ComposableFunction1 fourthHandler;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableState2 fourthState;
+
+    public ProgressiveListContent2(MutableState2 itemsState, String text, ListItemConfig config,
+            ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler,
+            ComposableFunction1 fourthHandler, MutableState2 firstState, MutableState2 secondState,
+            MutableState2 thirdState, MutableState2 fourthState) {
+        this.itemsState = itemsState;
+        this.text = text;
+        this.config = config;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.fourthHandler = fourthHandler;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        LazyListScope scope = (LazyListScope) o;
+        int visibleCount = (Integer) o1;
+        Intrinsics.checkNotNullParameter("$this$ProgressiveListLoadThenFadeIn", scope);
+        // Reading this static ensures PlayerUiKt is initialized.
+        CompositionLocal contentColor = PlayerUiKt.localContentColor;
+        // The snapshot taken here feeds both the item count and the per-item content, so the two
+        // always agree within one call.
+        List list = ListsKt.take((List) itemsState.getValue(), visibleCount);
+        int size = list.size();
+        // Every item gets the same content-type object built from this snapshot.
+        EntryTypeB contentType = new EntryTypeB(3, list);
+        ProgressiveListItemContent itemContent = new ProgressiveListItemContent(list, text, config, firstHandler,
+                secondHandler, thirdHandler, fourthHandler, firstState, secondState, thirdState, fourthState);
+        // No key is passed, so items are identified by position. Reordering the list reuses slots
+        // by index.
+        scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import functions.ComposableFunction1;
+import functions.Function0;
+import lang.Unit;
+import runtime.CompositionLocal;
+import runtime.MutableState2;
+
+/**
+ * Deferred action whose shape is chosen by the constructor. Kind 0 hands a recording to a callback
+ * and then clears the state. Kind 1 selects a playlist.
+ */
+public final class QueueStateAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final MutableState2 state;
+    public final Object extra;
+
+    public QueueStateAction(UserPlaylist userPlaylist, MutableState2 state, MutableState2 flagState) {
+        this.kind = 1;
+        this.target = userPlaylist;
+        this.state = state;
+        this.extra = flagState;
+    }
+
+    public QueueStateAction(ComposableFunction1 callback, RadioRecording radioRecording, MutableState2 state) {
+        this.kind = 0;
+        this.target = callback;
+        this.extra = radioRecording;
+        this.state = state;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object extraValue = this.extra;
+        MutableState2 mutableState2 = this.state;
+        Object targetValue = this.target;
+        switch (this.kind) {
+            // The callback runs before the state is cleared, so it still sees the old state value.
+            case 0:
+                ((ComposableFunction1) targetValue).invoke((RadioRecording) extraValue);
+                CompositionLocal compositionLocal = PlayerUiKt.LocalPlayerUi;
+                mutableState2.setValue(null);
+                return unit;
+            // Any kind other than 0 is treated as a playlist. Its id is stored in the state and
+            // the flag state is set to false.
+            default:
+                String id = ((UserPlaylist) targetValue).id;
+                CompositionLocal compositionLocal2 = PlayerUiKt.LocalPlayerUi;
+                mutableState2.setValue(id);
+                PlayerUiKt.setFlag((MutableState2) extraValue, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.net.Uri;
+
+import com.bravatra.voltune.MainActivity;
+
+/**
+ * Handles a finished capture. A file under 16384 bytes is deleted and recording restarts from the
+ * stream; anything larger is saved with its measured length.
+ */
+public final class RecordingSaveTask extends X2.SuspendLambda implements e3.Function2 {
+
+    public final ActiveRadioRecording recording;
+    public final MainActivity activity;
+
+    public RecordingSaveTask(ActiveRadioRecording recording, V2.Continuation continuation, MainActivity mainActivity) {
+        super(2, continuation);
+        this.recording = recording;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((RecordingSaveTask)b((V2.Continuation)o2, (o3.CoroutineScope)o)).invokeSuspend(R2.Unit.INSTANCE);
+    }
+
+    @Override
+    public final V2.Continuation b(V2.Continuation obj, Object obj2) {
+        return new RecordingSaveTask(recording, obj, activity);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S2.m_2.f0(obj);
+        ActiveRadioRecording rec = recording;
+        long length = rec.file.length();
+        MainActivity activity = this.activity;
+        // The threshold is 16384 bytes (16 KiB). For example, a 10000-byte capture is discarded
+        // and a 20000-byte capture is saved. The length is read once and reused for saving.
+        if(length < 16384L) {
+            rec.file.delete();
+
+            // Clear the active recording only when it is the one that produced no audio
+            ActiveRadioRecording active = activity.activeRecording;
+            if(f3.Intrinsics.areEqual(active != null ? active.id : null, rec.id)) {
+                activity.activeRecording = null;
+                activity.recordingJob = null;
+                activity.isLoading.setValue(null);
+            }
+
+            String streamUrl = rec.streamUrl;
+            Track track = activity.findTrackByUrl(streamUrl);
+            // When no known track matches the stream URL, a placeholder radio Track is built from
+            // the recording's title and URL, so the stream fallback can still start.
+            if (track == null) {
+                long color = PlayerUiKt.defaultTrackColor;
+                Uri uri = Uri.parse(streamUrl);
+                String radioTitle = rec.radioTitle;
+                track = new Track(
+                    radioTitle,
+                    "Radio online",
+                    color,
+                    uri,
+                    "radio", null, null, null, null, null, null, 0, 4064);
+            }
+            activity.startRadioRecording(track, "La captura no obtuvo audio. Grabando radio desde el flujo");
+        } else {
+            MainActivity.saveRecording(activity, rec, length);
+        }
+
+        return R2.Unit.INSTANCE;
+    }
+}

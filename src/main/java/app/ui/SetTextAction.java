@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Both $classId branches do the same thing: copy the item's title into textState. Any id other
+ * than 0 takes the second branch.
+ */
+public final class SetTextAction implements e3.a_2 {
+    public final int $classId;
+    public final TrackItem $item;
+    public final I.b0_2 $text$delegate;
+
+    public SetTextAction(TrackItem trackItem, I.b0_2 textState, int classId) {
+        this.$classId = classId;
+        this.$item = trackItem;
+        this.$text$delegate = textState;
+    }
+
+    @Override
+    public final Object d() {
+        R2.m_2 unit = R2.m_2.a;
+        I.b0_2 textState = this.$text$delegate;
+        TrackItem trackItem = this.$item;
+        switch (this.$classId) {
+            case 0:
+                String str = trackItem.title;
+                I.T0_2 accentLocal = PlayerUiKt.LocalAccentColor;
+                textState.setValue(str);
+                return unit;
+            default:
+                String str2 = trackItem.title;
+                I.T0_2 accentLocal2 = PlayerUiKt.LocalAccentColor;
+                textState.setValue(str2);
+                return unit;
+        }
+    }
+}
