@@ -13,7 +13,7 @@ if [ ! -f "$target/classes/.aar-classes" ]; then
     dir=${aar%.aar}
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$target/classes" || true; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes" || true; fi
     done
   done
   touch "$target/classes/.aar-classes"

@@ -1,16 +1,15 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
 import layout.ButtonLayout;
 import material.ButtonComposables;
 import material.ButtonDefaults;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 
 /**
@@ -34,7 +33,7 @@ public final class ActionMenuContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.modifier;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Track track = this.repository;
         ComposableFunction1 callback = this.callback;
         switch (this.variant) {
@@ -52,7 +51,7 @@ public final class ActionMenuContent implements Function2 {
                     // nothing has been remembered yet. The state object is not compared, so the
                     // action keeps the instance it captured.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DeleteFileAction(callback, track, mutableState2, 0);
+                        rememberedValue = new DismissAction2(callback, track, mutableState2, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -72,7 +71,7 @@ public final class ActionMenuContent implements Function2 {
                     boolean changed2 = composer2.changed(callback) | composer2.changedInstance(track);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new DeleteFileAction(callback, track, mutableState2, 1);
+                        rememberedValue2 = new DismissAction2(callback, track, mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;

@@ -11,9 +11,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bravatra.voltune.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import layout.BoxScope2;
 import runtime.MutableState2;
@@ -80,7 +80,7 @@ public final class ActionRunner implements Function0 {
             }
 
             ((Player)preparedPlayer).prepare();
-            activity.currentTrack.setValue(ListsKt.toList(tracks));
+            activity.currentTrack.setValue(tracks.get(0));
             return Unit.INSTANCE;
          }
          case 1: {

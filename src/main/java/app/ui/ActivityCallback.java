@@ -13,7 +13,7 @@ public final class ActivityCallback implements e3.f_2 {
 
     @Override
     public final Object k(Object first, Object second, Object third) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         // $r8$classId selects the behaviour: 0 forwards download progress, and any other value
         // adds a radio.
         switch (this.$r8$classId) {

@@ -10,7 +10,7 @@ private suspend fun addMediaUrisTask(
     sourceUris: List<Uri>,
     activity: MainActivity
 ) {
-    val values = mutableListOf<MediaTrack>()
+    val values = mutableListOf<Track>()
 
     // The finally block resets the busy flag and progress even if a load or save throws or the
     // coroutine is cancelled.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.Calendar
 
-private suspend fun alarmLoopCoroutine(
+suspend fun alarmLoopCoroutine(
     scope: CoroutineScope,
     activity: MainActivity
 ) {
@@ -30,7 +30,7 @@ private suspend fun alarmLoopCoroutine(
         // 2. Fixed-interval alarm, aligned to minutes since midnight
         if (activity.intervalChimeEnabled.value) {
             // Clamped to 1..1440 so the modulo below never divides by zero.
-            val minutesInterval = activity.repeatMode.value.coerceIn(1, 24 * 60)
+            val minutesInterval = activity.fadeEnabled2.value.coerceIn(1, 24 * 60)
             val now = Calendar.getInstance()
 
             val currentTotalMinutes =
@@ -57,6 +57,6 @@ private suspend fun alarmLoopCoroutine(
             (nextAlarmTime - currentTime).coerceAtLeast(1_000L)
 
         delay(delayMs)
-        MainActivity.callApi(activity)
+        MainActivity.announceTime(activity)
     }
 }

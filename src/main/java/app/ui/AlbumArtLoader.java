@@ -58,7 +58,7 @@ public final class AlbumArtLoader extends X2.i_2 implements e3.e_2 {
             } catch (Throwable th) {
                 result = S2.m_2.y(th);
             }
-            Bitmap bitmap = (Bitmap) (result instanceof R2.i_2 ? null : result);
+            Bitmap bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
             if (bitmap != null) {
                 return bitmap;
             }
@@ -109,7 +109,7 @@ public final class AlbumArtLoader extends X2.i_2 implements e3.e_2 {
                 }
             }
             // Once a media uri exists, its result is returned as is, even when it is null.
-            return (Bitmap) (result instanceof R2.i_2 ? null : result);
+            return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         }
         return null;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -149,7 +148,7 @@ public final class AlbumCoverContent implements Function3 {
             U.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), fT);
             U.q_2 modifierF2 = Y.f_2.f(modifierF, x.e_2.b(8.0f));
             composer.U(-310661796);
-            I.V_2 composerCompanion = I.l_2.a;
+            Object composerCompanion = I.l_2.a;
             Function0 function0 = this.onClick;
             Function0 function02 = this.onLongClick;
             U.q_2 modifierI = modifierCompanion;
@@ -235,7 +234,7 @@ public final class AlbumCoverContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.U(-775002141);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 composer.U(113544188);
                 // Each CanvasPainter is rebuilt only when backgroundColor changes. Its first
                 // argument differs per call site (1, 2, 3).

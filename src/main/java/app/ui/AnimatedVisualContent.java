@@ -1,23 +1,22 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedContentScope;
-import base.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutableState2;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -111,7 +110,7 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
       // For example, 12 songs with filter " rock " gives "songs-12-rock".
       String listKey = "songs-" + ((List)songsState.getValue()).size() + "-" + StringsKt.trim((String)filterState.getValue()).toString();
       int size = ((List)songsState.getValue()).size();
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       VerticalArrangement top = Arrangement.Top;
       SpacedArrangement spacing = new SpacedArrangement(10);
       composer.startReplaceableGroup(-861337664);

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import com.bravatra.voltune.MainActivity;
 
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultKt;
 
 /**

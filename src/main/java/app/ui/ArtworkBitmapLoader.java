@@ -8,8 +8,8 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import R2.Pair;
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes artwork from primaryUri and falls back to fallbackUri. It returns a Pair of the bitmap
@@ -72,7 +72,7 @@ public final class ArtworkBitmapLoader extends X2.i_2 implements Function2 {
                 decodeStream = S2.m_2.y(th);
             }
             // The value from S2.m_2.y is treated as no bitmap when it is an R2.i_2.
-            bitmap = (Bitmap) (decodeStream instanceof R2.i_2 ? null : decodeStream);
+            bitmap = (Bitmap) (decodeStream instanceof kotlin.Result.Failure ? null : decodeStream);
         } else {
             bitmap = null;
         }
@@ -101,7 +101,7 @@ public final class ArtworkBitmapLoader extends X2.i_2 implements Function2 {
                 } catch (Throwable th2) {
                     decodeStream2 = S2.m_2.y(th2);
                 }
-                Bitmap bitmap2 = (Bitmap) (decodeStream2 instanceof R2.i_2 ? null : decodeStream2);
+                Bitmap bitmap2 = (Bitmap) (decodeStream2 instanceof kotlin.Result.Failure ? null : decodeStream2);
                 if (bitmap2 != null) {
                     // TRUE marks the fallback. If the fallback also fails, the result stays null.
                     artworkCache = new Pair(bitmap2, Boolean.TRUE);

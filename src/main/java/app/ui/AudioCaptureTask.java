@@ -12,7 +12,7 @@ import java.io.RandomAccessFile;
  * Continuation handed to MainActivity.runRecording. Its fields keep the recording objects between
  * resumptions.
  */
-public final class AudioCaptureTask extends X2.ContinuationImpl {
+public final class AudioCaptureTask extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final MainActivity activity;
 
   public Object pendingResult;
@@ -39,7 +39,7 @@ public final class AudioCaptureTask extends X2.ContinuationImpl {
 
   public f3.s_2 bufferHolder;
 
-  public AudioCaptureTask(MainActivity activity, X2.ContinuationImpl continuation) {
+  public AudioCaptureTask(MainActivity activity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.activity = activity;
   }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads on the IO dispatcher. The result replaces the previous artwork even when null.
  */
-private suspend fun bitmapLoadTask(context: Context, song: Song, artwork: MutableState<Bitmap?>) {
+private suspend fun bitmapLoadTask(context: Context, song: Track, artwork: MutableState<Bitmap?>) {
     val bitmap = withContext(Dispatchers.IO) {
         loadArtwork(context, song)
     }

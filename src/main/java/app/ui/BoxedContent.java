@@ -1,12 +1,12 @@
 package app.ui;
 
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

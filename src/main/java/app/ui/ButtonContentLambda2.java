@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import f3.Intrinsics;
 
 /**

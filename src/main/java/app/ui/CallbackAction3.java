@@ -42,7 +42,7 @@ public final class CallbackAction3 implements e3.a_2 {
 
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

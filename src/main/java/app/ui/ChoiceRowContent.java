@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-runs choiceRow with the same stored arguments.
  */
-public final class ChoiceRowContent implements e3.Function2 {
+public final class ChoiceRowContent implements kotlin.jvm.functions.Function2 {
     public final r1.W_2 style;
     public final String text;
     public final boolean enabled;
@@ -38,6 +38,6 @@ public final class ChoiceRowContent implements e3.Function2 {
         boolean selected = this.selected;
         int flags = this.flags;
         PlayerUiKt.choiceRow(this.style, this.text, this.enabled, this.textColor, this.modifier, selected, composer, changed, flags);
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

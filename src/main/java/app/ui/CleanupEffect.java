@@ -4,10 +4,10 @@ package app.ui;
  * Runs the action at most once per run, and only when target is non-null.
  */
 public final class CleanupEffect extends X2.i_2 implements e3.e_2 {
-    public final LaunchConfig target;
+    public final ApiSession target;
     public final e3.a_2 action;
 
-    public CleanupEffect(LaunchConfig target, e3.a_2 action, V2.d_2 continuation) {
+    public CleanupEffect(ApiSession target, e3.a_2 action, V2.d_2 continuation) {
         super(2, continuation);
         this.target = target;
         this.action = action;

@@ -13,7 +13,7 @@ public final class ClearPlayerAction implements e3.a_2 {
 
     @Override
     public Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.e0_2 progressState = this.progress;
         I.b0_2 playing = this.playingState;
         // Both branches are identical, so variant never changes behaviour. The playing state is

@@ -24,7 +24,7 @@ public final class ClearSelectionAction implements e3.a_2 {
      */
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 resetState = this.resetState;
         Track playlist = this.playlist;
         I.b0_2 selectedState = this.selectedState;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable content lambdas for panels and buttons, selected by index.
@@ -222,7 +221,7 @@ public final class ComposableLambdas implements e3.f_2 {
                     // Unboxing throws NullPointerException if pair.l is null, and the cast fails
                     // if it is not a Boolean. Likewise pair.k must be a Bitmap.
                     boolean booleanValue = (Boolean) pair.l;
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                     r0.E_2 boxPolicy4 = s.n_2.e(U.b_2.k, false);
                     int keyHash4 = composer12.P;
                     I.m0_2 localsForCurrentComposition4 = composer12.m();

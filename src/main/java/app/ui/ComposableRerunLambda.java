@@ -1,8 +1,8 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableRerunLambda implements Function2 {
     public final Object content;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import R2.Function;
-import R2.Unit;
-import e3.Function0;
-import e3.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 make the same trackDialog call, and any other kind shows the playlist header. The

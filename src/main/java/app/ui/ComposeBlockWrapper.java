@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 
@@ -17,7 +17,7 @@ public final class ComposeBlockWrapper implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final core.Function callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     public ComposeBlockWrapper(String first, String second, int value, Function0 third, Function0 callback, int changed) {
@@ -30,7 +30,7 @@ public final class ComposeBlockWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeBlockWrapper(int value, ui.Modifier first, lazylist.ListState second, layout.ContentPadding third, Function1 callback, int changed) {
+    public ComposeBlockWrapper(int value, androidx.compose.ui.Modifier first, lazylist.ListState second, layout.ContentPadding third, Function1 callback, int changed) {
         this.mode = 1;
         this.value = value;
         this.first = first;
@@ -66,7 +66,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     layout.ContentPadding padding = (layout.ContentPadding)this.third;
                     Function1 onItem = (Function1)this.callback;
                     PlayerScreenKt.TrackList(
-                        this.value, (ui.Modifier)this.first, (lazylist.ListState)this.second,
+                        this.value, (androidx.compose.ui.Modifier)this.first, (lazylist.ListState)this.second,
                         padding, onItem, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProgressiveList again with every argument captured from the original call.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import e3.Function0;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both id branches behave the same way.

@@ -1,7 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 /**
  * Mode 0 lays out six slots inside BoxWithConstraints, and any other mode builds six DropdownMenu
@@ -59,7 +58,7 @@ public final class ConstraintsOrMenuContentLambda implements e3.f_2 {
                         // The two branches open with different keys in U. Each branch ends with
                         // the p(false) after its last p(true).
                         composer2.U(367353552);
-                        FillElement fill = SizeKt.c;
+                        U.q_2 fill = SizeKt.c;
                         s.b_2 rowArrangement = s.j_2.a;
                         s.O_2 rowPolicy = s.N_2.a(new s.g_2(10), U.b_2.t, composer2, 6);
                         int rowKey = composer2.P;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -56,7 +56,7 @@ public final class ContentPanel implements Function2 {
                 } else {
                     // Each variant passes its own lambda key and the matching VoltuneContent
                     // constructor. Keep the two keys distinct.
-                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-491674796, new VoltuneContent(this.enabled, (ApiSession) this.content, this.duration, this.onClick, (MutableState2) this.callback), composer), composer, 196614, 30);
+                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-491674796, new VoltuneContent(this.enabled, (ApiSession) this.content, this.duration, e3.a_2.of(this.onClick), (MutableState2) this.callback), composer), composer, 196614, 30);
                     break;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ContentPanel implements Function2 {
                     composer2.skipCurrentGroup();
                     break;
                 } else {
-                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(1883179286, new VoltuneContent((ApiVersionInfo) this.content, this.duration, this.enabled, this.onClick, (ComposableFunction1) this.callback), composer2), composer2, 196614, 30);
+                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(1883179286, new VoltuneContent((ApiVersionInfo) this.content, this.duration, this.enabled, e3.a_2.of(this.onClick), (ComposableFunction1) this.callback), composer2), composer2, 196614, 30);
                     break;
                 }
         }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
  * Resolves the stream of the track in the background, builds the recording entry,
  * runs the main-thread step and then starts the download.
  */
-private suspend fun copyAudioFileTask(
+suspend fun copyAudioFileTask(
     activity: MainActivity,
-    track: MediaTrack,
+    track: Track,
     id: Long,
     title: String,
     category: String,

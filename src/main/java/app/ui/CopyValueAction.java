@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 // *****************************************************************************
 // Clase : CopyValueAction        Pasa el valor actual del estado al callback
@@ -39,7 +39,7 @@ public final class CopyValueAction implements Function0 {
             default:
                 {
                     ProvidableLocal local = PlayerUiKt.sharedLocal;
-                    callback.invoke((RecordingSource) state.getValue());
+                    callback.invoke((SourceType) state.getValue());
                     return unit;
                 }
         }

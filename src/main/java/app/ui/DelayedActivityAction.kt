@@ -3,7 +3,7 @@ package app.ui
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.delay
 
-private suspend fun delayedActivityAction(
+suspend fun delayedActivityAction(
 
     delayMillis: Long,
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 and 2 render the short delete label, kind 1 and any other value the longer explanation;

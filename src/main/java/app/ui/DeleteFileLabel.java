@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 import layout.BoxScope;

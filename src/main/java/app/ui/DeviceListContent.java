@@ -63,9 +63,9 @@ public final class DeviceListContent extends f3.j_2 implements e3.g_2 {
       List connectedList = this.connected;
       boolean alreadySelected = PlayerUiKt.isAlreadySelected(this.context, item, connectedList);
       Context ctx = this.context;
-      RecordingSource kind = item.kind;
+      SourceType kind = item.kind;
       // Radio items never count as having a media URI, and resolveMediaUri is not called for them.
-      boolean hasMediaUri = kind != RecordingSource.Radio && PlayerUiKt.resolveMediaUri(ctx, item) != null;
+      boolean hasMediaUri = kind != SourceType.Radio && PlayerUiKt.resolveMediaUri(ctx, item) != null;
       // highlight and compact apply only to the selected item.
       boolean highlighted = isSelected && this.highlight;
       boolean compacted = isSelected && this.compact;
@@ -76,7 +76,7 @@ public final class DeviceListContent extends f3.j_2 implements e3.g_2 {
       // callback.
       boolean clickChanged = composer.f(clickCallback) | composer.f(item);
       Object clickAction = composer.K();
-      I.V_2 emptyMarker = I.l_2.a;
+      Object emptyMarker = I.l_2.a;
       if (clickChanged || clickAction == emptyMarker) {
         clickAction = new CallbackAction(clickCallback, item, 4);
         composer.e0(clickAction);

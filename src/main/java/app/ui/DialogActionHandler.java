@@ -28,25 +28,25 @@ import collections.ListsKt;
 import collections.MutableCollectionsKt;
 import comparisons.ReverseOrder;
 import core.Result;
-import core.Unit;
-import coroutines.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import editing.EditState;
 import editing.TextEvent;
 import focus.FocusDirection;
-import focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwner;
 import focus.FocusResult;
 import focus.FocusSearch;
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.RectConversions;
 import immutable.ImmutableItems;
 import keyinput.KeyEventArg;
-import media.PlayableItem;
+import androidx.media3.common.MediaItem;
 import nodes.FocusTarget;
 import platform.HostView;
 import playback.PlayerControls;
 import player.MediaPlayer;
-import ranges.IndexIterator;
+import kotlin.collections.IntIterator;
 import runtime.BooleanBox;
 import runtime.FunctionReference;
 import runtime.Intrinsics;
@@ -56,7 +56,7 @@ import snapshots.ObservableList;
 import snapshots.ObservableListIterator;
 import state.KeyCommand;
 import state.ValueState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import textfield.DeadKeyCombiner;
 import textfield.KeyInputHandler;
 import textfield.KeySnapshot;
@@ -313,7 +313,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                                 Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                                 throw null;
                             }
-                            PlayableItem playableItem = MainActivity.buildMediaItem(track4);
+                            MediaItem playableItem = MainActivity.buildMediaItem(track4);
                             ((MediaPlayer) exoPlayer10).addMediaItems(ImmutableItems.of(playableItem));
                             addedCount++;
                         }
@@ -347,8 +347,8 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 MutableCollectionsKt.removeAll(observableList5, new SwitchLambda(0, set));
                 ObservableList observableList6 = ((MainActivity) obj2).playlists;
                 Iterator it4 = CollectionsKt.getIndices(observableList6).iterator();
-                while (((IndexIterator) it4).hasNext) {
-                    int iNextInt = ((IndexIterator) it4).nextInt();
+                while (((IntIterator) it4).hasNext()) {
+                    int iNextInt = ((IntIterator) it4).nextInt();
                     UserPlaylist userPlaylist = (UserPlaylist) observableList6.get(iNextInt);
                     Iterable iterable = userPlaylist.trackUris;
                     ArrayList arrayList6 = new ArrayList();
@@ -580,11 +580,11 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     CollectionsKt.createFailure(th5);
                 }
                 ObservableList observableList9 = mainActivity5.favorites;
-                MutableCollectionsKt.removeAll(observableList9, new RecordingFilter(1, radioRecording));
+                MutableCollectionsKt.removeAll(observableList9, new SwitchLambda(1, radioRecording));
                 ObservableList observableList10 = mainActivity5.playlist;
-                MutableCollectionsKt.removeAll(observableList10, new UriFilter(uriParseSourceUri, 0));
+                MutableCollectionsKt.removeAll(observableList10, new TrackUriPredicate(uriParseSourceUri, 0));
                 ObservableList observableList11 = mainActivity5.playlist2;
-                MutableCollectionsKt.removeAll(observableList11, new UriFilter(uriParseSourceUri, 1));
+                MutableCollectionsKt.removeAll(observableList11, new TrackUriPredicate(uriParseSourceUri, 1));
                 mainActivity5.saveLibrary();
                 Toast.makeText(mainActivity5, "Grabación eliminada", 0).show();
                 return unit;
@@ -630,7 +630,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 }
                 // A negative seek target is clamped to 0.
                 long j = Support.coerceAtLeast(jLongValue, 0L);
-                ((MediaPlayer) exoPlayer8).seekTo(5, j);
+                ((MediaPlayer) exoPlayer8).seekTo(j);
                 ExoPlayer exoPlayer9 = ((MainActivity) obj2).audioPlayer;
                 if (exoPlayer9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");

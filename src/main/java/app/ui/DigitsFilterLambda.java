@@ -1,7 +1,7 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f3.Intrinsics;
 
 /**

@@ -4,13 +4,13 @@ package app.ui;
  * Runs inner, then passes a code to the dispatcher. Kinds 0, 2 and 3 pass 9; kind 1 and any other
  * kind pass 0.
  */
-public final class DispatchAction implements e3.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final e3.Function0 inner;
+    public final kotlin.jvm.functions.Function0 inner;
     public final j0.a_2 dispatcher;
 
-    public DispatchAction(e3.Function0 inner, j0.a_2 dispatcher, int kind) {
+    public DispatchAction(kotlin.jvm.functions.Function0 inner, j0.a_2 dispatcher, int kind) {
         this.inner = inner;
         this.dispatcher = dispatcher;
         this.kind = kind;
@@ -23,27 +23,27 @@ public final class DispatchAction implements e3.Function0 {
             case 1:
                 inner.invoke();
                 ((j0.b_2)dispatcher).a(0);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 inner.invoke();
                 ((j0.b_2)dispatcher).a(9);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 inner.invoke();
                 ((j0.b_2)dispatcher).a(0);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 inner.invoke();
                 ((j0.b_2)dispatcher).a(9);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 inner.invoke();
                 ((j0.b_2)dispatcher).a(9);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

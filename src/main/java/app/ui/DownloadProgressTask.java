@@ -2,7 +2,7 @@ package app.ui;
 
 import com.bravatra.voltune.MainActivity;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 // *****************************************************************************
 // Clase : DownloadProgressTask   Mostrar información sobre el progreso de descarga

@@ -5,7 +5,7 @@ import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainActivity.downloadResourceTask(item: DownloadItem, option: DownloadOption) {
+private suspend fun MainActivity.downloadResourceTask(item: ApiResourceItem, option: ApiSession) {
         val result = withContext(Dispatchers.IO) {
             fetchDownload(item, option)
         }
@@ -49,6 +49,16 @@ private suspend fun MainActivity.downloadResourceTask(item: DownloadItem, option
             ).show()
         }
         // Progress and status reset after success or failure, so the next download starts fresh.
-        downloadProgress.floatValue = 0f
+        fadeLevel.floatValue = 0f
         downloadStatus.value = "Preparando descarga"
     }
+
+/** The launch block Java builds as `new DownloadResultTask(activity, item, session, null)`. */
+class DownloadResultTask(
+    private val activity: MainActivity,
+    private val item: ApiResourceItem,
+    private val session: ApiSession,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.downloadResourceTask(item, session)
+}

@@ -1,9 +1,9 @@
 package app.ui;
 
 import common.UiKit;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -16,10 +16,10 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

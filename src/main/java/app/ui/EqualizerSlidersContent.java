@@ -1,10 +1,10 @@
 package app.ui;
 
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import internal.Intrinsics;
 import layout.Arrangement;
@@ -22,12 +22,12 @@ import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import text.TextAlign;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeReplace;
 

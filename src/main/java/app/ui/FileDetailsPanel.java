@@ -229,13 +229,13 @@ public final class FileDetailsPanel implements e3.f_2 {
             float buttonSize = 38;
             composer.U(475558956);
             Object toggleCached = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             I.b0_2 expandedState = this.$expandedState$delegate;
             // The toggle and close wrappers are built only when K() returns the empty marker
             // I.l_2.a. After that, the stored object is reused because expandedState is the only
             // input it captures.
             if (toggleCached == empty) {
-                toggleCached = new ValueCallbackWrapper2(16, expandedState);
+                toggleCached = new StateResetLambda(16, expandedState);
                 composer.e0(toggleCached);
             }
             e3.a_2 toggleMenu = (e3.a_2) toggleCached;
@@ -248,7 +248,7 @@ public final class FileDetailsPanel implements e3.f_2 {
             composer.U(475586861);
             Object closeCached = composer.K();
             if (closeCached == empty) {
-                closeCached = new ValueCallbackWrapper2(17, expandedState);
+                closeCached = new StateResetLambda(17, expandedState);
                 composer.e0(closeCached);
             }
             e3.a_2 closeMenu = (e3.a_2) closeCached;

@@ -188,7 +188,7 @@ public final class FolderDetailScreen implements e3.f_2 {
                 e3.c_2 onShare = this.onShare;
                 e3.c_2 onRefresh = this.onRefresh;
                 I.b0_2 listState = this.listState;
-                content = new FolderSongListContent(fileList, model, onOpenFile, stamp, seed, onDelete, onRename,
+                content = new ProgressiveSongList(fileList, model, onOpenFile, stamp, seed, onDelete, onRename,
                         onMove, onShare, onFavorite, onMenu, onRefresh, listState);
                 composer.e0(content);
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -87,7 +86,7 @@ public final class FolderDetailSlot implements e3.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         long accentColorDark = PlayerUiKt.accentColorDark;
                         x.d_2 shape = x.e_2.b(8);
                         I.b0_2 pagerState = this.pagerState;

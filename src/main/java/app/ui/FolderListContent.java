@@ -74,7 +74,7 @@ public final class FolderListContent implements Function1 {
         // viewMode must hold a SourceType and sortState a String, or these casts fail.
         if (((SourceType) this.viewMode.getValue()) == SourceType.Radio) {
             ArrayList radioItems = this.folderItems;
-            lazyListScope.b(radioItems.size(), null, new C.O_2(1, radioItems), new Q.a_2(-632812321, new RadioStationRowContent(radioItems, this.path, this.context, this.selection, this.multiSelect, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onRefresh, this.onHeader, this.onFooter), true));
+            lazyListScope.b(radioItems.size(), null, new C.O_2(1, radioItems), new Q.a_2(-632812321, new RadioStationRowContent(radioItems, this.path, this.context, this.selection, this.multiSelect, this.enabled, functions.ComposableFunction1.of(this.onItemClick), functions.ComposableFunction1.of(this.onItemLongClick), functions.ComposableFunction1.of(this.onSelect), functions.ComposableFunction1.of(this.onRefresh), functions.ComposableFunction1.of(this.onHeader), functions.ComposableFunction1.of(this.onFooter)), true));
         } else {
             // The string passed here combines the source type name and the sortState value, so it
             // differs per source and per value.
@@ -87,13 +87,13 @@ public final class FolderListContent implements Function1 {
             if (this.fileItems.isEmpty() && this.subfolderItems.isEmpty()) {
                 t.f_2.a(lazyListScope, "api-folder-empty-" + ((SourceType) this.viewMode.getValue()).name() + "-" + (String) this.sortState.getValue(), ConstantRegistry.emptyFolderContent, 2);
             }
-            lazyListScope.b(this.fileItems.size(), new C.w_2(new ValueCallbackWrapper(18, this.viewMode), 10, this.fileItems), new ListItemAccess(2, this.fileItems), new Q.a_2(-632812321, new FolderSongsContent(this.fileItems, this.extraItems, this.onEmptyClick, this.onError, this.sortState), true));
-            lazyListScope.b(this.subfolderItems.size(), new C.w_2(new UiLambdaFunction(12), 9, this.subfolderItems), new ListItemAccess(1, this.subfolderItems), new Q.a_2(-632812321, new DeviceListContent(this.subfolderItems, this.path, this.context, this.selection, this.multiSelect, this.enabled, this.onItemClick, this.onItemLongClick, this.onSelect, this.onRefresh, this.onFooter), true));
+            lazyListScope.b(this.fileItems.size(), new C.w_2(new StateSetterLambda(18, (I.b0_2) this.viewMode), 10, this.fileItems), new ListItemAccess(2, this.fileItems), new Q.a_2(-632812321, new FolderSongsContent(this.fileItems, this.extraItems, functions.ComposableFunction1.of(this.onEmptyClick), functions.ComposableFunction1.of(this.onError), (I.b0_2) this.sortState), true));
+            lazyListScope.b(this.subfolderItems.size(), new C.w_2(new UiLambdaFunction(12), 9, this.subfolderItems), new ListItemAccess(1, this.subfolderItems), new Q.a_2(-632812321, new DeviceListContent(this.subfolderItems, this.path, this.context, this.selection, this.multiSelect, this.enabled, e3.c_2.of(this.onItemClick), e3.c_2.of(this.onItemLongClick), e3.c_2.of(this.onSelect), e3.c_2.of(this.onRefresh), e3.c_2.of(this.onFooter)), true));
         }
         // The trailing entry is added when either showHeader or showFooter is set. Only showFooter
         // is passed on to it.
         if (this.showHeader || this.showFooter) {
-            t.f_2.a(lazyListScope, null, new Q.a_2(203792087, new RecordingListItem(this.showFooter, this.onLoadMore, this.viewMode, this.spanCount), true), 3);
+            t.f_2.a(lazyListScope, null, new Q.a_2(203792087, new RecordingListItem(this.showFooter, e3.c_2.of(this.onLoadMore), (I.b0_2) this.viewMode, this.spanCount), true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function0;
-import jvm.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.MutableState2;
 import text.FilesKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +65,7 @@ public final class FolderSongsContent extends Lambda implements ComposableFuncti
          boolean songsChanged = composer.changed(songs);
          boolean invalid = composer.changed(folderKey) | songsChanged;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          // The filtered list is rebuilt only when the folder path or the song list changes.
          if (invalid || remembered == empty) {
             String normalized = PlayerUiKt.normalizeSlashes(folder.path);
@@ -97,7 +96,7 @@ public final class FolderSongsContent extends Lambda implements ComposableFuncti
          boolean folderChanged = composer.changed(folder);
          Object rememberedSelect = composer.rememberedValue();
          if (folderChanged || rememberedSelect == empty) {
-            rememberedSelect = new StateAssignLambda(folder, this.selection, 0);
+            rememberedSelect = new StateAssignLambda(folder, (I.b0_2) this.selection, 0);
             composer.updateRememberedValue(rememberedSelect);
          }
 

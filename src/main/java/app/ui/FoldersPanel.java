@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -105,7 +104,7 @@ public final class FoldersPanel implements e3.f_2 {
             float buttonSize = 38;
             composer.U(-1034322218);
             Object resetAction = composer.K();
-            I.V_2 emptySlot = I.l_2.a;
+            Object emptySlot = I.l_2.a;
             I.b0_2 selected = this.selectedFolder;
             // The reset action is built only when the slot holds the empty marker, then reused. It
             // keeps the selectedFolder holder from first use.
@@ -128,14 +127,14 @@ public final class FoldersPanel implements e3.f_2 {
                 composer.U(1596016079);
                 // This branch runs only for an empty list, so the size in the label is always 0.
                 String label = B.j_2.g("folders-empty-", ((List) folderList.getValue()).size());
-                FillElement fillElementC = androidx.compose.foundation.layout.c_2.c;
+                U.q_2 fillElementC = androidx.compose.foundation.layout.c_2.c;
                 PlayerUiKt.stateMessage(label, fillElementC, "Cargando carpetas", false, ComposableLambdas.emptyFoldersContent, composer, 200112);
                 composer.p(false);
             } else {
                 composer.U(1596584340);
                 String label2 = B.j_2.g("folders-", ((List) folderList.getValue()).size());
                 int sizeValue = ((List) folderList.getValue()).size();
-                FillElement fillElementC2 = androidx.compose.foundation.layout.c_2.c;
+                U.q_2 fillElementC2 = androidx.compose.foundation.layout.c_2.c;
                 s.g_2 itemSpacing = new s.g_2(8);
                 composer.U(1575537205);
                 // The non-short-circuit | checks all three callbacks every pass. Item content is

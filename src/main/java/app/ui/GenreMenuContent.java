@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class GenreMenuContent implements e3.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         Object obj4 = this.payload;
         Object obj5 = this.state;
         switch (this.variant) {
@@ -85,7 +84,7 @@ public final class GenreMenuContent implements e3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 f3.i_2.e("$this$GlassPanel", boxScope3);
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c;
                     U.i_2 center = U.b_2.o;
                     r0.E_2 rememberBox = s.n_2.e(center, false);
                     int compositeKeyHash = composer3.P;

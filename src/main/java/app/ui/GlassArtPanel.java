@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
-import e3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a glass panel. It draws the header, an 8-unit spacer and the crossfading artwork. When a

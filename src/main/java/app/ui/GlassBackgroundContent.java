@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import app.persistent.ComposableLambdaKt;
 import material.Surface;
 import runtime.Composer;
 import runtime.MutableState2;
 import shape.RoundedCornersKt;
-import shape.Shape;
-import ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

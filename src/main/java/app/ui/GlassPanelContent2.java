@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import graphics.Color;
 import jvm.Intrinsics;
@@ -16,12 +16,12 @@ import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dimensions;
 import util.ComposeReplace;
@@ -36,13 +36,13 @@ public final class GlassPanelContent2 implements ComposableFunction3 {
    public final boolean showBar;
    public final int level;
    public final boolean compact;
-   public final MutableState positionState;
+   public final I.S0_2 positionState;
    public final Dimensions icon;
    public final Object artwork;
    public final Function colors;
    public final boolean wide;
 
-   public GlassPanelContent2(boolean showBar, int level, boolean compact, MutableState positionState, Dimensions icon, List artwork, Function colors, boolean wide) {
+   public GlassPanelContent2(boolean showBar, int level, boolean compact, I.S0_2 positionState, Dimensions icon, List artwork, Function colors, boolean wide) {
       this.showBar = showBar;
       this.level = level;
       this.compact = compact;

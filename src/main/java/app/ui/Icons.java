@@ -251,4 +251,15 @@ public abstract class Icons {
         // Read only; the value is not kept.
         EntryTypeF trailing = EntryTypeF.trailingBody;
     }
+
+    /** Invented name for an R8-merged material-icons getter: editIcon is Edit ("Editar nombre"). */
+    public static final class IconsFilled {
+        private IconsFilled() {
+        }
+
+        public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+            return androidx.compose.material.icons.filled.EditKt.getEdit(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class ItemListMenuContent implements e3.f_2 {
                 // selectedIndex is compared with the option value, not its position. With
                 // selectedIndex 30, only the option whose value is 30 is marked.
                 boolean selected = intValue2 == this.selectedIndex;
-                Q.a_2 content = Q.f_2.c(473125076, new OptionLabelContent(intValue2, 1, selected), Composer);
+                Q.a_2 content = Q.f_2.c(473125076, new SleepTimerLabel(intValue2, 1, selected), Composer);
                 e3.c_2 onItemSelected = this.onItemSelected;
                 Composer.U(612381187);
                 // Non-short-circuit | makes both Composer calls always run. Only onItemSelected
@@ -40,12 +40,12 @@ public final class ItemListMenuContent implements e3.f_2 {
                 boolean changed = Composer.f(onItemSelected) | Composer.d(intValue2);
                 Object obj4 = Composer.K();
                 if (changed || obj4 == I.l_2.a) {
-                    obj4 = new OptionClickHandler(onItemSelected, intValue2, this.expanded, 1);
+                    obj4 = new PlayerAction(onItemSelected, intValue2, this.expanded, 1);
                     Composer.e0(obj4);
                 }
                 e3.a_2 onClick = (e3.a_2) obj4;
                 Composer.p(false);
-                F.r_2.b(content, onClick, null, Q.f_2.c(1957585585, new OptionCheckContent(0, this.textColor, selected), Composer), null, false, null, null, null, Composer, 3078, 500);
+                F.r_2.b(content, onClick, null, Q.f_2.c(1957585585, new MenuSectionContent(0, this.textColor, selected), Composer), null, false, null, null, null, Composer, 3078, 500);
             }
         } else {
             Composer.P();

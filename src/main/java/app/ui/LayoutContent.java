@@ -10,10 +10,10 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

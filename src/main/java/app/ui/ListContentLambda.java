@@ -1,9 +1,9 @@
 package app.ui;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ComposableFunction1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

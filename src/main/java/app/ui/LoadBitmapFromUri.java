@@ -33,7 +33,7 @@ public final class LoadBitmapFromUri extends X2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation b(Continuation completion, Object value) {
+    public final V2.d_2 b(V2.d_2 completion, Object value) {
         LoadBitmapFromUri bitmapLoader = new LoadBitmapFromUri(this.uri, this.context, this.bitmapState, completion);
         bitmapLoader.result = value;
         return bitmapLoader;
@@ -81,7 +81,7 @@ public final class LoadBitmapFromUri extends X2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope scope = (CoroutineScope) value;
-        LoadBitmapFromUri bitmapLoader = (LoadBitmapFromUri) this.b((Continuation) completion, scope);
+        LoadBitmapFromUri bitmapLoader = (LoadBitmapFromUri) this.b(V2.d_2.of((Continuation) completion), scope);
         Unit unit = Unit.INSTANCE;
         bitmapLoader.h(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadMoreResourcesTask(
     index: Int,
-    resource: RecordingSource,
+    resource: SourceType,
     loader: ApiSession,
     activity: MainActivity,
 ) {
@@ -29,4 +29,15 @@ suspend fun loadMoreResourcesTask(
             1 // Toast.LENGTH_LONG
         ).show()
     }
+}
+
+/** The launch block Java builds as `new LoadMoreResourcesTask(page, kind, session, null, activity)`. */
+class LoadMoreResourcesTask(
+    private val page: Int,
+    private val kind: SourceType,
+    private val session: ApiSession,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMoreResourcesTask(page, kind, session, activity)
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import e3.Function3;
-import R2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class LoadingButtonContent implements Function3 {
     public final boolean loading;

@@ -36,3 +36,13 @@ suspend fun LoginCoroutine2(activity: MainActivity, email: String, password: Str
         ).show()
     }
 }
+
+/** The launch block Java builds as `new LoginCoroutine2(null, activity, email, password)`. */
+class LoginCoroutine2(
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+    private val email: String,
+    private val password: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoginCoroutine2(activity, email, password)
+}

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import graphics.Color;
 import graphics.SolidColor;

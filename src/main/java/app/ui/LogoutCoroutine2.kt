@@ -18,7 +18,7 @@ suspend fun LogoutCoroutine2(activity: MainActivity, session: ApiSession) {
     if (removedUrls.isNotEmpty()) {
         removedCount = removedUrls.size
         // Playback is stopped only when the current track is one of the removed URLs.
-        val shouldStopCurrent = activity.currentTrack.value?.uri?.toString()?.let(removedUrls::contains) == true
+        val shouldStopCurrent = (activity.currentTrack.value as Track?)?.uri?.toString()?.let(removedUrls::contains) == true
         if (shouldStopCurrent) {
             activity.stopRecording("Grabación finalizada al cerrar sesión")
             // Each player call is wrapped separately, so a failure in the first still lets the
@@ -48,7 +48,7 @@ suspend fun LogoutCoroutine2(activity: MainActivity, session: ApiSession) {
         activity.playlists.replaceAll(PlaylistSongFilter(removedUrls))
         if (!shouldStopCurrent && activity.audioPlayer != null) {
             // Rebuild the player queue from the remaining items, keeping the current item, position and play state.
-            val currentUri = activity.currentTrack.value?.uri?.toString()
+            val currentUri = (activity.currentTrack.value as Track?)?.uri?.toString()
             val reboundIndex = activity.playlist2.indexOfFirst { it.uri?.toString() == currentUri }
             // If the current item is no longer in playlist2, the queue is left unchanged.
             if (reboundIndex >= 0) {
@@ -93,4 +93,15 @@ suspend fun LogoutCoroutine2(activity: MainActivity, session: ApiSession) {
         },
         0,
     ).show()
+}
+
+/** The launch block Java builds as `new LogoutCoroutine2(session, null, activity)`; without a session nothing runs. */
+class LogoutCoroutine2(
+    private val session: ApiSession?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (session != null) LogoutCoroutine2(activity, session) else activity.isCompressed.value = false
+    }
 }

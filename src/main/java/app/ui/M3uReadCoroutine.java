@@ -63,7 +63,7 @@ public final class M3uReadCoroutine extends X2.i_2 implements e3.e_2 {
             // becomes null.
             result = S2.m_2.y(error);
         }
-        return !(result instanceof R2.i_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 
     @Override

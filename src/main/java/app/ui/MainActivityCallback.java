@@ -11,8 +11,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bravatra.voltune.MainActivity;
 
-import f.ActivityResultCallback;
-import R2.Unit;
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -203,7 +203,7 @@ public final class MainActivityContent implements e3.e_2 {
                         // MainActivityCommand or MainActivityCallback3) with an int occurs once in
                         // this method. The int is fixed when the object is built and does not
                         // change while the cached object is reused.
-                        cached1 = new MainActivityCallback2(3, this.activity);
+                        cached1 = new Job(3, this.activity);
                         composer.e0(cached1);
                     }
 
@@ -216,7 +216,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached2 = composer.K();
 
                     if (changed2 || cached2 == I.l_2.a) {
-                        cached2 = new MainActivityCallback2(6, this.activity);
+                        cached2 = new Job(6, this.activity);
                         composer.e0(cached2);
                     }
 
@@ -227,7 +227,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached3 = composer.K();
 
                     if (changed3 || cached3 == I.l_2.a) {
-                        cached3 = new MainActivityCallback2(8, this.activity);
+                        cached3 = new Job(8, this.activity);
                         composer.e0(cached3);
                     }
 
@@ -238,7 +238,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached4 = composer.K();
 
                     if (changed4 || cached4 == I.l_2.a) {
-                        cached4 = new MainActivityDispatcher(22, this.activity);
+                        cached4 = new PlaylistActionHandler(22, this.activity);
                         composer.e0(cached4);
                     }
 
@@ -249,7 +249,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached5 = composer.K();
 
                     if (changed5 || cached5 == I.l_2.a) {
-                        cached5 = new MainActivityDispatcher(29, this.activity);
+                        cached5 = new PlaylistActionHandler(29, this.activity);
                         composer.e0(cached5);
                     }
 
@@ -260,7 +260,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached6 = composer.K();
 
                     if (changed6 || cached6 == I.l_2.a) {
-                        cached6 = new MainActivityCallback2(14, this.activity);
+                        cached6 = new Job(14, this.activity);
                         composer.e0(cached6);
                     }
 
@@ -271,7 +271,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached7 = composer.K();
 
                     if (changed7 || cached7 == I.l_2.a) {
-                        cached7 = new MainActivityCallback2(19, this.activity);
+                        cached7 = new Job(19, this.activity);
                         composer.e0(cached7);
                     }
 
@@ -282,7 +282,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached8 = composer.K();
 
                     if (changed8 || cached8 == I.l_2.a) {
-                        cached8 = new MainActivityCallback2(22, this.activity);
+                        cached8 = new Job(22, this.activity);
                         composer.e0(cached8);
                     }
 
@@ -293,7 +293,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached9 = composer.K();
 
                     if (changed9 || cached9 == I.l_2.a) {
-                        cached9 = new MainActivityCommand(12, this.activity);
+                        cached9 = new DialogActionHandler(12, this.activity);
                         composer.e0(cached9);
                     }
 
@@ -304,7 +304,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached10 = composer.K();
 
                     if (changed10 || cached10 == I.l_2.a) {
-                        cached10 = new MainActivityCallback2(4, this.activity);
+                        cached10 = new Job(4, this.activity);
                         composer.e0(cached10);
                     }
 
@@ -315,7 +315,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached11 = composer.K();
 
                     if (changed11 || cached11 == I.l_2.a) {
-                        cached11 = new MainActivityCallback2(5, this.activity);
+                        cached11 = new Job(5, this.activity);
                         composer.e0(cached11);
                     }
 
@@ -326,7 +326,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached12 = composer.K();
 
                     if (changed12 || cached12 == I.l_2.a) {
-                        cached12 = new MainActivityDispatcher(0, this.activity);
+                        cached12 = new PlaylistActionHandler(0, this.activity);
                         composer.e0(cached12);
                     }
 
@@ -337,7 +337,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached13 = composer.K();
 
                     if (changed13 || cached13 == I.l_2.a) {
-                        cached13 = new MainActivityCallback3(0, this.activity);
+                        cached13 = new SettingsActionHandler(0, this.activity);
                         composer.e0(cached13);
                     }
 
@@ -348,7 +348,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached14 = composer.K();
 
                     if (changed14 || cached14 == I.l_2.a) {
-                        cached14 = new MainActivityDispatcher(1, this.activity);
+                        cached14 = new PlaylistActionHandler(1, this.activity);
                         composer.e0(cached14);
                     }
 
@@ -359,7 +359,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached15 = composer.K();
 
                     if (changed15 || cached15 == I.l_2.a) {
-                        cached15 = new MainActivityDispatcher(2, this.activity);
+                        cached15 = new PlaylistActionHandler(2, this.activity);
                         composer.e0(cached15);
                     }
 
@@ -370,7 +370,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached16 = composer.K();
 
                     if (changed16 || cached16 == I.l_2.a) {
-                        cached16 = new MainActivityDispatcher(3, this.activity);
+                        cached16 = new PlaylistActionHandler(3, this.activity);
                         composer.e0(cached16);
                     }
 
@@ -381,7 +381,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached17 = composer.K();
 
                     if (changed17 || cached17 == I.l_2.a) {
-                        cached17 = new MainActivityDispatcher(4, this.activity);
+                        cached17 = new PlaylistActionHandler(4, this.activity);
                         composer.e0(cached17);
                     }
 
@@ -392,7 +392,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached18 = composer.K();
 
                     if (changed18 || cached18 == I.l_2.a) {
-                        cached18 = new MainActivityDispatcher(5, this.activity);
+                        cached18 = new PlaylistActionHandler(5, this.activity);
                         composer.e0(cached18);
                     }
 
@@ -403,7 +403,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached19 = composer.K();
 
                     if (changed19 || cached19 == I.l_2.a) {
-                        cached19 = new MainActivityDispatcher(6, this.activity);
+                        cached19 = new PlaylistActionHandler(6, this.activity);
                         composer.e0(cached19);
                     }
 
@@ -414,7 +414,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached20 = composer.K();
 
                     if (changed20 || cached20 == I.l_2.a) {
-                        cached20 = new MainActivityDispatcher(7, this.activity);
+                        cached20 = new PlaylistActionHandler(7, this.activity);
                         composer.e0(cached20);
                     }
 
@@ -425,7 +425,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached21 = composer.K();
 
                     if (changed21 || cached21 == I.l_2.a) {
-                        cached21 = new MainActivityDispatcher(8, this.activity);
+                        cached21 = new PlaylistActionHandler(8, this.activity);
                         composer.e0(cached21);
                     }
 
@@ -436,7 +436,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached22 = composer.K();
 
                     if (changed22 || cached22 == I.l_2.a) {
-                        cached22 = new MainActivityDispatcher(9, this.activity);
+                        cached22 = new PlaylistActionHandler(9, this.activity);
                         composer.e0(cached22);
                     }
 
@@ -447,7 +447,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached23 = composer.K();
 
                     if (changed23 || cached23 == I.l_2.a) {
-                        cached23 = new MainActivityDispatcher(10, this.activity);
+                        cached23 = new PlaylistActionHandler(10, this.activity);
                         composer.e0(cached23);
                     }
 
@@ -458,7 +458,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached24 = composer.K();
 
                     if (changed24 || cached24 == I.l_2.a) {
-                        cached24 = new MainActivityCallback2(7, this.activity);
+                        cached24 = new Job(7, this.activity);
                         composer.e0(cached24);
                     }
 
@@ -469,7 +469,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached25 = composer.K();
 
                     if (changed25 || cached25 == I.l_2.a) {
-                        cached25 = new MainActivityDispatcher(11, this.activity);
+                        cached25 = new PlaylistActionHandler(11, this.activity);
                         composer.e0(cached25);
                     }
 
@@ -480,7 +480,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached26 = composer.K();
 
                     if (changed26 || cached26 == I.l_2.a) {
-                        cached26 = new MainActivityDispatcher(12, this.activity);
+                        cached26 = new PlaylistActionHandler(12, this.activity);
                         composer.e0(cached26);
                     }
 
@@ -491,7 +491,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached27 = composer.K();
 
                     if (changed27 || cached27 == I.l_2.a) {
-                        cached27 = new MainActivityDispatcher(13, this.activity);
+                        cached27 = new PlaylistActionHandler(13, this.activity);
                         composer.e0(cached27);
                     }
 
@@ -502,7 +502,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached28 = composer.K();
 
                     if (changed28 || cached28 == I.l_2.a) {
-                        cached28 = new MainActivityDispatcher(14, this.activity);
+                        cached28 = new PlaylistActionHandler(14, this.activity);
                         composer.e0(cached28);
                     }
 
@@ -513,7 +513,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached29 = composer.K();
 
                     if (changed29 || cached29 == I.l_2.a) {
-                        cached29 = new MainActivityDispatcher(15, this.activity);
+                        cached29 = new PlaylistActionHandler(15, this.activity);
                         composer.e0(cached29);
                     }
 
@@ -524,7 +524,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached30 = composer.K();
 
                     if (changed30 || cached30 == I.l_2.a) {
-                        cached30 = new MainActivityCallback3(1, this.activity);
+                        cached30 = new SettingsActionHandler(1, this.activity);
                         composer.e0(cached30);
                     }
 
@@ -535,7 +535,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached31 = composer.K();
 
                     if (changed31 || cached31 == I.l_2.a) {
-                        cached31 = new MainActivityDispatcher(16, this.activity);
+                        cached31 = new PlaylistActionHandler(16, this.activity);
                         composer.e0(cached31);
                     }
 
@@ -546,7 +546,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached32 = composer.K();
 
                     if (changed32 || cached32 == I.l_2.a) {
-                        cached32 = new MainActivityCallback3(2, this.activity);
+                        cached32 = new SettingsActionHandler(2, this.activity);
                         composer.e0(cached32);
                     }
 
@@ -557,7 +557,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached33 = composer.K();
 
                     if (changed33 || cached33 == I.l_2.a) {
-                        cached33 = new MainActivityCallback2(9, this.activity);
+                        cached33 = new Job(9, this.activity);
                         composer.e0(cached33);
                     }
 
@@ -568,7 +568,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached34 = composer.K();
 
                     if (changed34 || cached34 == I.l_2.a) {
-                        cached34 = new MainActivityCallback2(10, this.activity);
+                        cached34 = new Job(10, this.activity);
                         composer.e0(cached34);
                     }
 
@@ -579,7 +579,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached35 = composer.K();
 
                     if (changed35 || cached35 == I.l_2.a) {
-                        cached35 = new MainActivityDispatcher(17, this.activity);
+                        cached35 = new PlaylistActionHandler(17, this.activity);
                         composer.e0(cached35);
                     }
 
@@ -590,7 +590,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached36 = composer.K();
 
                     if (changed36 || cached36 == I.l_2.a) {
-                        cached36 = new MainActivityDispatcher(18, this.activity);
+                        cached36 = new PlaylistActionHandler(18, this.activity);
                         composer.e0(cached36);
                     }
 
@@ -601,7 +601,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached37 = composer.K();
 
                     if (changed37 || cached37 == I.l_2.a) {
-                        cached37 = new MainActivityDispatcher(19, this.activity);
+                        cached37 = new PlaylistActionHandler(19, this.activity);
                         composer.e0(cached37);
                     }
 
@@ -612,7 +612,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached38 = composer.K();
 
                     if (changed38 || cached38 == I.l_2.a) {
-                        cached38 = new MainActivityDispatcher(20, this.activity);
+                        cached38 = new PlaylistActionHandler(20, this.activity);
                         composer.e0(cached38);
                     }
 
@@ -623,7 +623,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached39 = composer.K();
 
                     if (changed39 || cached39 == I.l_2.a) {
-                        cached39 = new MainActivityDispatcher(21, this.activity);
+                        cached39 = new PlaylistActionHandler(21, this.activity);
                         composer.e0(cached39);
                     }
 
@@ -634,7 +634,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached40 = composer.K();
 
                     if (changed40 || cached40 == I.l_2.a) {
-                        cached40 = new MainActivityDispatcher(23, this.activity);
+                        cached40 = new PlaylistActionHandler(23, this.activity);
                         composer.e0(cached40);
                     }
 
@@ -645,7 +645,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached41 = composer.K();
 
                     if (changed41 || cached41 == I.l_2.a) {
-                        cached41 = new MainActivityDispatcher(24, this.activity);
+                        cached41 = new PlaylistActionHandler(24, this.activity);
                         composer.e0(cached41);
                     }
 
@@ -656,7 +656,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached42 = composer.K();
 
                     if (changed42 || cached42 == I.l_2.a) {
-                        cached42 = new MainActivityDispatcher(25, this.activity);
+                        cached42 = new PlaylistActionHandler(25, this.activity);
                         composer.e0(cached42);
                     }
 
@@ -667,7 +667,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached43 = composer.K();
 
                     if (changed43 || cached43 == I.l_2.a) {
-                        cached43 = new MainActivityDispatcher(26, this.activity);
+                        cached43 = new PlaylistActionHandler(26, this.activity);
                         composer.e0(cached43);
                     }
 
@@ -678,7 +678,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached44 = composer.K();
 
                     if (changed44 || cached44 == I.l_2.a) {
-                        cached44 = new MainActivityCallback2(11, this.activity);
+                        cached44 = new Job(11, this.activity);
                         composer.e0(cached44);
                     }
 
@@ -689,7 +689,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached45 = composer.K();
 
                     if (changed45 || cached45 == I.l_2.a) {
-                        cached45 = new MainActivityDispatcher(27, this.activity);
+                        cached45 = new PlaylistActionHandler(27, this.activity);
                         composer.e0(cached45);
                     }
 
@@ -700,7 +700,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached46 = composer.K();
 
                     if (changed46 || cached46 == I.l_2.a) {
-                        cached46 = new MainActivityCallback3(3, this.activity);
+                        cached46 = new SettingsActionHandler(3, this.activity);
                         composer.e0(cached46);
                     }
 
@@ -711,7 +711,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached47 = composer.K();
 
                     if (changed47 || cached47 == I.l_2.a) {
-                        cached47 = new MainActivityCallback3(4, this.activity);
+                        cached47 = new SettingsActionHandler(4, this.activity);
                         composer.e0(cached47);
                     }
 
@@ -728,7 +728,7 @@ public final class MainActivityContent implements e3.e_2 {
                         // parameters must be mirrored here. Unlike the other blocks, the new
                         // object is passed to e0 before it is assigned to cached48; the value that
                         // ends up in cached48 is the same.
-                        ItemDescriptionUpdater updaterRenamePlaylist = new ItemDescriptionUpdater(3, 0, MainActivity.class, this.activity, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                        PlaylistRenameReference updaterRenamePlaylist = new PlaylistRenameReference(3, 0, MainActivity.class, this.activity, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         composer.e0(updaterRenamePlaylist);
                         cached48 = updaterRenamePlaylist;
                     }
@@ -740,7 +740,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached49 = composer.K();
 
                     if (changed49 || cached49 == I.l_2.a) {
-                        cached49 = new MainActivityDispatcher(28, this.activity);
+                        cached49 = new PlaylistActionHandler(28, this.activity);
                         composer.e0(cached49);
                     }
 
@@ -751,7 +751,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached50 = composer.K();
 
                     if (changed50 || cached50 == I.l_2.a) {
-                        cached50 = new MainActivityCallback3(5, this.activity);
+                        cached50 = new SettingsActionHandler(5, this.activity);
                         composer.e0(cached50);
                     }
 
@@ -762,7 +762,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached51 = composer.K();
 
                     if (changed51 || cached51 == I.l_2.a) {
-                        cached51 = new MainActivityCallback3(6, this.activity);
+                        cached51 = new SettingsActionHandler(6, this.activity);
                         composer.e0(cached51);
                     }
 
@@ -773,7 +773,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached52 = composer.K();
 
                     if (changed52 || cached52 == I.l_2.a) {
-                        cached52 = new MainActivityCommand(0, this.activity);
+                        cached52 = new DialogActionHandler(0, this.activity);
                         composer.e0(cached52);
                     }
 
@@ -784,7 +784,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached53 = composer.K();
 
                     if (changed53 || cached53 == I.l_2.a) {
-                        cached53 = new MainActivityCommand(1, this.activity);
+                        cached53 = new DialogActionHandler(1, this.activity);
                         composer.e0(cached53);
                     }
 
@@ -795,7 +795,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached54 = composer.K();
 
                     if (changed54 || cached54 == I.l_2.a) {
-                        cached54 = new MainActivityCallback2(12, this.activity);
+                        cached54 = new Job(12, this.activity);
                         composer.e0(cached54);
                     }
 
@@ -806,7 +806,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached55 = composer.K();
 
                     if (changed55 || cached55 == I.l_2.a) {
-                        cached55 = new MainActivityCallback2(13, this.activity);
+                        cached55 = new Job(13, this.activity);
                         composer.e0(cached55);
                     }
 
@@ -817,7 +817,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached56 = composer.K();
 
                     if (changed56 || cached56 == I.l_2.a) {
-                        cached56 = new MainActivityCommand(2, this.activity);
+                        cached56 = new DialogActionHandler(2, this.activity);
                         composer.e0(cached56);
                     }
 
@@ -828,7 +828,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached57 = composer.K();
 
                     if (changed57 || cached57 == I.l_2.a) {
-                        cached57 = new MainActivityCommand(3, this.activity);
+                        cached57 = new DialogActionHandler(3, this.activity);
                         composer.e0(cached57);
                     }
 
@@ -839,7 +839,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached58 = composer.K();
 
                     if (changed58 || cached58 == I.l_2.a) {
-                        cached58 = new MainActivityCommand(4, this.activity);
+                        cached58 = new DialogActionHandler(4, this.activity);
                         composer.e0(cached58);
                     }
 
@@ -850,7 +850,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached59 = composer.K();
 
                     if (changed59 || cached59 == I.l_2.a) {
-                        cached59 = new MainActivityCommand(5, this.activity);
+                        cached59 = new DialogActionHandler(5, this.activity);
                         composer.e0(cached59);
                     }
 
@@ -861,7 +861,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached60 = composer.K();
 
                     if (changed60 || cached60 == I.l_2.a) {
-                        cached60 = new MainActivityCallback3(7, this.activity);
+                        cached60 = new SettingsActionHandler(7, this.activity);
                         composer.e0(cached60);
                     }
 
@@ -872,7 +872,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached61 = composer.K();
 
                     if (changed61 || cached61 == I.l_2.a) {
-                        cached61 = new MainActivityCallback2(15, this.activity);
+                        cached61 = new Job(15, this.activity);
                         composer.e0(cached61);
                     }
 
@@ -883,7 +883,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached62 = composer.K();
 
                     if (changed62 || cached62 == I.l_2.a) {
-                        cached62 = new MainActivityCallback2(16, this.activity);
+                        cached62 = new Job(16, this.activity);
                         composer.e0(cached62);
                     }
 
@@ -894,7 +894,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached63 = composer.K();
 
                     if (changed63 || cached63 == I.l_2.a) {
-                        cached63 = new MainActivityCallback2(17, this.activity);
+                        cached63 = new Job(17, this.activity);
                         composer.e0(cached63);
                     }
 
@@ -905,7 +905,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached64 = composer.K();
 
                     if (changed64 || cached64 == I.l_2.a) {
-                        cached64 = new MainActivityCallback2(18, this.activity);
+                        cached64 = new Job(18, this.activity);
                         composer.e0(cached64);
                     }
 
@@ -916,7 +916,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached65 = composer.K();
 
                     if (changed65 || cached65 == I.l_2.a) {
-                        cached65 = new MainActivityCommand(6, this.activity);
+                        cached65 = new DialogActionHandler(6, this.activity);
                         composer.e0(cached65);
                     }
 
@@ -927,7 +927,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached66 = composer.K();
 
                     if (changed66 || cached66 == I.l_2.a) {
-                        cached66 = new MainActivityCommand(7, this.activity);
+                        cached66 = new DialogActionHandler(7, this.activity);
                         composer.e0(cached66);
                     }
 
@@ -938,7 +938,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached67 = composer.K();
 
                     if (changed67 || cached67 == I.l_2.a) {
-                        cached67 = new MainActivityCommand(8, this.activity);
+                        cached67 = new DialogActionHandler(8, this.activity);
                         composer.e0(cached67);
                     }
 
@@ -949,7 +949,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached68 = composer.K();
 
                     if (changed68 || cached68 == I.l_2.a) {
-                        cached68 = new MainActivityCommand(9, this.activity);
+                        cached68 = new DialogActionHandler(9, this.activity);
                         composer.e0(cached68);
                     }
 
@@ -960,7 +960,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached69 = composer.K();
 
                     if (changed69 || cached69 == I.l_2.a) {
-                        cached69 = new MainActivityCommand(10, this.activity);
+                        cached69 = new DialogActionHandler(10, this.activity);
                         composer.e0(cached69);
                     }
 
@@ -971,7 +971,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached70 = composer.K();
 
                     if (changed70 || cached70 == I.l_2.a) {
-                        cached70 = new MainActivityCommand(11, this.activity);
+                        cached70 = new DialogActionHandler(11, this.activity);
                         composer.e0(cached70);
                     }
 
@@ -982,7 +982,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached71 = composer.K();
 
                     if (changed71 || cached71 == I.l_2.a) {
-                        cached71 = new MainActivityCallback3(8, this.activity);
+                        cached71 = new SettingsActionHandler(8, this.activity);
                         composer.e0(cached71);
                     }
 
@@ -993,7 +993,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached72 = composer.K();
 
                     if (changed72 || cached72 == I.l_2.a) {
-                        cached72 = new MainActivityCallback2(20, this.activity);
+                        cached72 = new Job(20, this.activity);
                         composer.e0(cached72);
                     }
 
@@ -1004,7 +1004,7 @@ public final class MainActivityContent implements e3.e_2 {
                     Object cached73 = composer.K();
 
                     if (changed73 || cached73 == I.l_2.a) {
-                        cached73 = new MainActivityCallback2(21, this.activity);
+                        cached73 = new Job(21, this.activity);
                         composer.e0(cached73);
                     }
 

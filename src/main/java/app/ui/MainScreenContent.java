@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Kind 0 centers a kind 1 NavigationMenuContent in a full-size box. Any other kind wraps a new
@@ -34,7 +33,7 @@ public final class MainScreenContent implements e3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         U.i_2 center = U.b_2.o;
                         I.b0_2 state = this.state;
                         long color = this.accentColor;

@@ -5,12 +5,12 @@ import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun mediaImportContinuation(
+suspend fun mediaImportContinuation(
     activity: MainActivity
 ) {
 
     // Loading runs on the IO dispatcher so the main thread stays free while files are scanned.
-    val tracks: List<MediaTrack> = withContext(Dispatchers.IO) {
+    val tracks: List<Track> = withContext(Dispatchers.IO) {
         MediaLoader(activity)
     }
 

@@ -15,13 +15,13 @@ public final class NavigationAction implements e3.a_2 {
         // including a negative one, selects Equalizer.
         switch (this.$r8$classId) {
             case 0:
-                this.$onSelect.c(RecordingSource.Radio);
+                this.$onSelect.c(SourceType.Radio);
                 return R2.m_2.a;
             case 1:
-                this.$onSelect.c(RecordingSource.Drive);
+                this.$onSelect.c(SourceType.Drive);
                 return R2.m_2.a;
             case 2:
-                this.$onSelect.c(RecordingSource.Media);
+                this.$onSelect.c(SourceType.Media);
                 return R2.m_2.a;
             case 3:
                 this.$onSelect.c(NavTab.Now);

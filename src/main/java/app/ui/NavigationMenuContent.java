@@ -56,7 +56,7 @@ public final class NavigationMenuContent implements e3.f_2 {
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         long color = this.accentColor;
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
         U.q_2 modifier = U.n_2.a;
@@ -85,14 +85,14 @@ public final class NavigationMenuContent implements e3.f_2 {
                         e3.a_2 first = firstAction;
                         boolean firstChanged = composer.f(first);
                         Object rememberedValue = composer.K();
-                        I.V_2 empty = I.l_2.a;
+                        Object empty = I.l_2.a;
                         I.b0_2 state = (I.b0_2) fourth;
                         // A new click action is built only when the action changed or nothing is
                         // stored yet; otherwise the stored instance is reused.
                         if (firstChanged || rememberedValue == empty) {
                             // The last argument is 5, 6 and 7 for the three items and must stay
                             // distinct.
-                            rememberedValue = new MenuItemClickAction(first, state, 5);
+                            rememberedValue = new ResetStateAction(first, state, 5);
                             composer.e0(rememberedValue);
                         }
                         e3.a_2 firstClick = (e3.a_2) rememberedValue;
@@ -106,7 +106,7 @@ public final class NavigationMenuContent implements e3.f_2 {
                         boolean secondChanged = composer.f(second);
                         Object rememberedValue2 = composer.K();
                         if (secondChanged || rememberedValue2 == empty) {
-                            rememberedValue2 = new MenuItemClickAction(second, state, 6);
+                            rememberedValue2 = new ResetStateAction(second, state, 6);
                             composer.e0(rememberedValue2);
                         }
                         e3.a_2 secondClick = (e3.a_2) rememberedValue2;
@@ -122,7 +122,7 @@ public final class NavigationMenuContent implements e3.f_2 {
                         boolean thirdChanged = composer.f(thirdAction);
                         Object rememberedValue3 = composer.K();
                         if (thirdChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new MenuItemClickAction(thirdAction, state, 7);
+                            rememberedValue3 = new ResetStateAction(thirdAction, state, 7);
                             composer.e0(rememberedValue3);
                         }
                         e3.a_2 thirdClick = (e3.a_2) rememberedValue3;

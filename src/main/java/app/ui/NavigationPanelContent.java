@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Panel content: an optional logo, then the Inicio, Lista, Cola and EQ items, then a spacer, with
@@ -40,7 +39,7 @@ public final class NavigationPanelContent implements e3.f_2 {
             composer.P();
         } else {
             U.n_2 modifier = U.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.g_2 alignment = U.b_2.x;
             s.v_2 measurePolicy = s.t_2.a(s.j_2.c, alignment, composer, 48);
             int keyHash = composer.P;
@@ -90,7 +89,7 @@ public final class NavigationPanelContent implements e3.f_2 {
             e3.c_2 onNavigate = this.onNavigate;
             boolean homeChanged = composer.f(onNavigate);
             Object homeAction = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             // A new NavigationAction is built only when onNavigate differs or the value read back
             // is I.l_2.a; otherwise the stored instance is reused. Variants 3, 4 and 5 back
             // Inicio, Lista and EQ.

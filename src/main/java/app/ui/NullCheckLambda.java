@@ -109,7 +109,7 @@ public final class NullCheckLambda implements e3.c_2 {
                 return R2.m_2.a;
             // Every index above 28 expects a RecordingSource.
             default:
-                f3.i_2.e("it", (RecordingSource) obj);
+                f3.i_2.e("it", (SourceType) obj);
                 return R2.m_2.a;
         }
     }

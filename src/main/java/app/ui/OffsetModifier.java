@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 import math.IconsFilled;
 import runtime.AnimatableFloat;
 import runtime.CompositionLocal;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
 
 public final class OffsetModifier implements ComposableFunction1 {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import app.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.BoxScope2;
 import material.DropdownItems;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import shape.RoundedCornersKt;
@@ -66,7 +66,7 @@ public final class OptionsDropdownMenu implements ComposableFunction3 {
             // they appear or not. Start and end must stay paired outside the if.
             composer.startGroup(-1222085142);
             PlaybackState playbackState = this.state;
-            RecordingSource radio = RecordingSource.Radio;
+            SourceType radio = SourceType.Radio;
             // Radio entries have no select, delete or share items.
             if (playbackState.kind != radio) {
                 Modifier selectModifier = PlayerScreenKt.focusBorderModifier(modifierCompanion, RoundedCornersKt.roundedCornerShape(f), composer, 0);

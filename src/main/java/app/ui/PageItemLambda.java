@@ -1,16 +1,16 @@
 package app.ui;
 
 import android.net.Uri;
-import app.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeReplace;
 import internal.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
@@ -295,7 +295,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         MutableState2 extraState3 = (MutableState2) this.extraState3;
         // Row content is remembered under a fixed key and captures the track and the three extra
         // states.
-        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(920270581, new FormFieldsContent(track, extraState1, extraState2, extraState3, 2), composer);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(920270581, new FormFieldsContent(track, (I.b0_2) extraState1, (I.b0_2) extraState2, (I.b0_2) extraState3, 2), composer);
         // No artist is passed in this mode.
         PlayerUiKt.trackRow(track, null, isCurrent, false, clickAction, selectAction, null, true, false, activeOrNull, inactiveOrNull, this.onSelect, content, composer, 12582912, 384, 330);
         Track selectedTrack = (Track) selection.getValue();
@@ -313,7 +313,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         boolean firstClearChanged = ComposeReplace.nextGroupChanged(-1034426994, composer, track, false);
         Object firstClearValue = composer.rememberedValue();
         if (firstClearChanged || firstClearValue == ComposerCompanion.empty) {
-            firstClearValue = new ClearSelectionAction(track, extraState1, selection, 5);
+            firstClearValue = new ClearSelectionAction(track, (I.b0_2) extraState1, (I.b0_2) selection, 5);
             composer.updateRememberedValue(firstClearValue);
         }
         Function0 firstClearAction = (Function0) firstClearValue;
@@ -330,7 +330,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         boolean secondClearChanged = ComposeReplace.nextGroupChanged(-1034414452, composer, track, false);
         Object secondClearValue = composer.rememberedValue();
         if (secondClearChanged || secondClearValue == ComposerCompanion.empty) {
-            secondClearValue = new ClearSelectionAction(track, extraState2, selection, 6);
+            secondClearValue = new ClearSelectionAction(track, (I.b0_2) extraState2, (I.b0_2) selection, 6);
             composer.updateRememberedValue(secondClearValue);
         }
         Function0 secondClearAction = (Function0) secondClearValue;
@@ -357,7 +357,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         boolean thirdClearChanged = ComposeReplace.nextGroupChanged(-1034395824, composer, track, false);
         Object thirdClearValue = composer.rememberedValue();
         if (thirdClearChanged || thirdClearValue == ComposerCompanion.empty) {
-            thirdClearValue = new ClearSelectionAction(track, extraState3, selection, 4);
+            thirdClearValue = new ClearSelectionAction(track, (I.b0_2) extraState3, (I.b0_2) selection, 4);
             composer.updateRememberedValue(thirdClearValue);
         }
         composer.end(false);

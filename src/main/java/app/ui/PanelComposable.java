@@ -24,7 +24,7 @@ public final class PanelComposable implements e3.f_2 {
 
   @Override
   public final Object k(Object broxs, Object compo, Object genFlag) {
-    R2.m_2 unit = R2.m_2.a;
+    kotlin.Unit unit = R2.m_2.a;
     Object subtitle = this.subtitle;
     Object title = this.title;
     Object selected = this.selected;
@@ -49,7 +49,7 @@ public final class PanelComposable implements e3.f_2 {
           float endPadding = 2;
           U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(filledModifier, 0.0f, 0.0f, endPadding, 0.0f, 11);
           s.b_2 defaultArrangement = s.j_2.a;
-          U.g_2 rowAlignment = U.b_2.t;
+          U.h_2 rowAlignment = U.b_2.t;
           int spacing = 8;
           s.O_2 rowPolicy = s.N_2.a(new s.g_2(spacing), rowAlignment, composer, 6);
           int rowKey = composer.P;

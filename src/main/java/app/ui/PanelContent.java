@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * $classId picks one of two bodies: 0 draws the sign-in prompt, and any other value sizes a box
@@ -18,7 +17,7 @@ public final class PanelContent implements e3.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         U.n_2 modifier = U.n_2.a;
         switch (this.$classId) {
             case 0: {
@@ -29,7 +28,7 @@ public final class PanelContent implements e3.f_2 {
                 // The body runs unless the bits under mask 17 equal 16 and B() returns true; in
                 // that case only P() is called.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     r0.E_2 boxPolicy = s.n_2.e(U.b_2.o, false);
                     int compoundKey = composer.P;
                     I.m0_2 localMap = composer.m();

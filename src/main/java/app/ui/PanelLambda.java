@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import draw.BorderKt;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import functions.ComposableFunction3;
 import graphics.Color;
 import graphics.DefaultShape;
@@ -28,14 +28,14 @@ import res.CollectionsKt;
 import res.Labels;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import shape.CornerBasedShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shape.RoundedCornersKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -39,7 +39,7 @@ public final class ParamsLambda implements Function2 {
      * Sets variant 0, so invoke calls SourceOptions; type holds a RecordingSource and onAction a
      * Function1. Any other pairing fails the casts in invoke.
      */
-    public ParamsLambda(RecordingSource type, int x, int y, int z, Function1 onAction, int flags) {
+    public ParamsLambda(SourceType type, int x, int y, int z, Function1 onAction, int flags) {
         this.variant = 0;
         this.type = type;
         this.x = x;
@@ -58,7 +58,7 @@ public final class ParamsLambda implements Function2 {
                     ((Integer) var2).intValue();
                     // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
                     int appId = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                    PlayerUiKt.SourceOptions((RecordingSource) this.type, this.x, this.y, this.z,
+                    PlayerUiKt.SourceOptions((SourceType) this.type, this.x, this.y, this.z,
                             (Function1) this.onAction, composer, appId);
                     return Unit.INSTANCE;
                 }

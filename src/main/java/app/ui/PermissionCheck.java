@@ -19,7 +19,7 @@ public final class PermissionCheck extends X2.i_2 implements e3.e_2 {
     public final Object l(Object value, Object continuation) {
         // Runs h() once on a fresh instance and returns R2.m_2.a.
         PermissionCheck task = (PermissionCheck) b((V2.d_2) continuation, (o3.v_2) value);
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         task.h(unit);
         return unit;
     }

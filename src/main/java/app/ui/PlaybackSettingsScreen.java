@@ -295,7 +295,7 @@ public final class PlaybackSettingsScreen implements e3.f_2 {
             Object openAutoStopMenu = composer.K();
             // emptyMarker is declared inside the auto-stop section but compared in the interval,
             // alarm and colour sections too. It has to stay above all of them.
-            I.V_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = I.l_2.a;
             I.b0_2 autoStopMenuState = this.autoStopMenuState;
             if (openAutoStopMenu == emptyMarker) {
                 // The integer passed to StateResetLambda picks which action it performs. 1 and 2
@@ -309,7 +309,7 @@ public final class PlaybackSettingsScreen implements e3.f_2 {
             composer.s();
             F.n0_2.b(openAutoStopMenuAction, autoStopButtonModifier, false, autoStopShape, autoStopButtonColors, null,
                     null, null, null,
-                    Q.f_2.c(-1102661844, new AutoStopLabelContent(0, autoStopMinutes, autoStopActive), composer),
+                    Q.f_2.c(-1102661844, new ButtonContent(0, autoStopMinutes, autoStopActive), composer),
                     composer, 805306422, 484);
             // The menu's visibility is read from the same state object that both handlers capture.
             // Opening and closing therefore only work if all three refer to one instance.

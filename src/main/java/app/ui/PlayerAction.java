@@ -8,7 +8,7 @@ import com.bravatra.voltune.MainActivity;
  * Callback whose behaviour depends on kind. target and value are cast differently per kind, so the
  * constructor arguments must match the kind given.
  */
-public final class PlayerAction implements e3.Function0 {
+public final class PlayerAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
 
   public final Object target;
@@ -25,7 +25,7 @@ public final class PlayerAction implements e3.Function0 {
 
   @Override
   public final Object invoke() {
-    R2.Unit unit = R2.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object value = this.value;
     int index = this.index;
     Object target = this.target;
@@ -34,14 +34,14 @@ public final class PlayerAction implements e3.Function0 {
       // false.
       case 0: {
         Integer integer = index;
-        ((e3.Function1)target).invoke(integer);
+        ((kotlin.jvm.functions.Function1)target).invoke(integer);
         I.T0_2 local = PlayerUiKt.themeLocal;
         ((I.b0_2)value).setValue(Boolean.FALSE);
         return unit;
       }
       case 1: {
         Integer integer = index;
-        ((e3.Function1)target).invoke(integer);
+        ((kotlin.jvm.functions.Function1)target).invoke(integer);
         I.T0_2 local = PlayerUiKt.themeLocal;
         ((I.b0_2)value).setValue(Boolean.FALSE);
         return unit;

@@ -83,7 +83,7 @@ public final class PlayerArtwork implements e3.f_2 {
                 I.b0_2 position = this.positionState;
                 boolean positionChanged = composer.f(position);
                 Object resetAction = composer.K();
-                I.V_2 emptySlot = I.l_2.a;
+                Object emptySlot = I.l_2.a;
                 // The reset action is rebuilt when positionChanged is true or the slot is empty.
                 // Otherwise the stored instance is reused.
                 if (positionChanged || resetAction == emptySlot) {
@@ -96,7 +96,7 @@ public final class PlayerArtwork implements e3.f_2 {
                 // When trackChanged is true or the slot is empty, a new TrackArtworkAction is
                 // built around the current track and artworkState.
                 if (trackChanged || artworkAction == emptySlot) {
-                    artworkAction = new TrackArtworkAction(track, this.artworkState, 1);
+                    artworkAction = new ShowFlagAction(track, this.artworkState, 1);
                     composer.e0(artworkAction);
                 }
                 e3.a_2 onArtwork = (e3.a_2) artworkAction;

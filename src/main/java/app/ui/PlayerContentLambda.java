@@ -77,7 +77,7 @@ public final class PlayerContentLambda implements Function3 {
                     I.b0_2 compactMirroredState = this.compactMirroredState$delegate;
                     boolean f = composer.f(compactMirroredState);
                     Object K_2 = composer.K();
-                    I.V_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = I.l_2.a;
                     if (f || K_2 == emptyMarker) {
                         K_2 = new StateResetAction(14, compactMirroredState);
                         composer.e0(K_2);
@@ -170,7 +170,7 @@ public final class PlayerContentLambda implements Function3 {
                     I.b0_2 compactMirroredState = this.compactMirroredState$delegate;
                     boolean f2 = composer4.f(compactMirroredState);
                     Object K_24 = composer4.K();
-                    I.V_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = I.l_2.a;
                     if (f2 || K_24 == emptyMarker) {
                         K_24 = new StateResetAction(16, compactMirroredState);
                         composer4.e0(K_24);

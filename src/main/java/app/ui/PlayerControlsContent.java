@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
-import app.persistent.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes trackRow with the arguments captured from its last call, so that row can recompose on

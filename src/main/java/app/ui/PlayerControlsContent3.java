@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry that calls plainVideoButton again with the arguments captured here.

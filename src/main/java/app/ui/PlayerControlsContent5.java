@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -111,9 +110,9 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			c.U(-31506489);
 			boolean windowStrategyKey = c.h(window);
 			Object memoizedStrategy = c.K();
-			I.V_2 empty = I.l_2.a;
+			Object empty = I.l_2.a;
 			if (windowStrategyKey || memoizedStrategy == empty) {
-				memoizedStrategy = new WindowEffect(window, 1);
+				memoizedStrategy = new WindowBackdropEffect(window, 1);
 				c.e0(memoizedStrategy);
 			}
 			e3.c_2 windowEffect = (e3.c_2) memoizedStrategy;
@@ -155,7 +154,7 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			I.d_2.g(window, currentVisible, title, hideSystemUi, c);
 
 			U.n_2 modifierCompanion = U.n_2.a;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+			U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 			long backgroundColor = b0.u_2.b;
 			b0.L_2 backgroundShape = b0.M_2.a;
 			U.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, backgroundShape);

@@ -121,7 +121,7 @@ public final class PlayerControlsPanel implements e3.f_2 {
          composer.U(1681264854);
          boolean shuffleChanged = composer.f(this.onShuffleClick) | composer.h(this.buttonColors);
          Object shuffleAction = composer.K();
-         I.V_2 empty = I.l_2.a;
+         Object empty = I.l_2.a;
          if (shuffleChanged || shuffleAction == empty) {
             // Shuffle and play share DispatchAction and differ only in the trailing tag: 3 here
             // and 4 for play.

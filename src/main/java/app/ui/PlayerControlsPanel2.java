@@ -4,30 +4,30 @@ package app.ui;
  * Player control panel. When locked, only the lock toggle is drawn; the title is unaffected, but
  * the seek bar and the five transport buttons are hidden.
  */
-public final class PlayerControlsPanel2 implements e3.Function3 {
+public final class PlayerControlsPanel2 implements kotlin.jvm.functions.Function3 {
 
     public final Track station;
     public final boolean locked;
     public final long positionMs;
     public final long durationMs;
-    public final e3.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final long color;
 
-    public final e3.Function0 onLockToggle;
+    public final kotlin.jvm.functions.Function0 onLockToggle;
 
-    public final e3.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onPrevious;
 
     public final boolean isPlaying;
 
-    public final e3.Function0 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
 
-    public final e3.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
 
-    public final e3.Function0 onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
 
-    public final e3.Function0 onScreen;
+    public final kotlin.jvm.functions.Function0 onScreen;
 
-    public PlayerControlsPanel2(Track station, boolean locked, long positionMs, long durationMs, e3.Function1 onSeek, long color, e3.Function0 onLockToggle, e3.Function0 onPrevious, boolean isPlaying, e3.Function0 onPlayPause, e3.Function0 onNext, e3.Function0 onExit, e3.Function0 onScreen) {
+    public PlayerControlsPanel2(Track station, boolean locked, long positionMs, long durationMs, kotlin.jvm.functions.Function1 onSeek, long color, kotlin.jvm.functions.Function0 onLockToggle, kotlin.jvm.functions.Function0 onPrevious, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onScreen) {
         this.station = station;
         this.locked = locked;
         this.positionMs = positionMs;
@@ -109,7 +109,7 @@ public final class PlayerControlsPanel2 implements e3.Function3 {
             float f = 46;
             long color = this.color;
             b0.u_2 u2 = new b0.u_2(booleanVal ? PlayerUiKt.lockedColor : color);
-            Q.a_2 composableLambda = Q.f_2.c(768493411, new PlayerIconLambda(0, booleanVal), composer);
+            Q.a_2 composableLambda = Q.f_2.c(768493411, new PlayerIconButtons(0, booleanVal), composer);
             PlayerUiKt.controlButton(str3, f, false, false, false, u2, onLockToggle, composableLambda, composer, 12582960, 28);
 
             composer.U(193696664);
@@ -125,7 +125,7 @@ public final class PlayerControlsPanel2 implements e3.Function3 {
                 String playLabel = playing ? "Pausar" : "Reproducir";
                 float playSize = 60;
                 b0.u_2 playColor = new b0.u_2(color);
-                Q.a_2 playIcon = Q.f_2.c(279534005, new PlayerIconLambda(1, playing), composer);
+                Q.a_2 playIcon = Q.f_2.c(279534005, new PlayerIconButtons(1, playing), composer);
                 PlayerUiKt.controlButton(playLabel, playSize, false, true, false, playColor, onPlayPause, playIcon, composer, 12586032, 20);
                 PlayerUiKt.controlButton("Siguiente", f, false, false, false, new b0.u_2(color), onNext, ComposableLambdas.nextIcon, composer, 12582966, 28);
                 float smallSize = 42;
@@ -136,6 +136,6 @@ public final class PlayerControlsPanel2 implements e3.Function3 {
             composer.p(true);
         }
 
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import material.Icon;
 import material.TextComposables;
 import media.ResourceSupplier;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.Icons;
 import util.SharedKt;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +169,7 @@ public final class PlayerScreen implements e3.e_2 {
                     // The card gets the fill modifier and a content color taken from
                     // LocalContentColor and passed through b0.u_2.c with 0.58f. Its remaining
                     // arguments are left at zero or null.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     long contentColor = b0.u_2.c(((b0.u_2) composer.k(PlayerUiKt.LocalContentColor)).a, 0.58f);
                     // Every field except kind goes to ResourcesPanel in declaration order. A new
                     // field must be added here and in the default branch, or it is silently

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;

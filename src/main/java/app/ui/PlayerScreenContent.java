@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -105,7 +104,7 @@ public final class PlayerScreenContent implements e3.f_2 {
             // p(true). Adding or removing a group or node must keep these pairs balanced.
             if (landscape) {
                 composer.U(32345953);
-                I.V_2 emptyValue = I.l_2.a;
+                Object emptyValue = I.l_2.a;
                 s.P_2 rowScope = s.P_2.a;
                 U.h_2 rowAlignment = U.b_2.t;
                 U.g_2 startAlignment = U.b_2.w;
@@ -265,7 +264,7 @@ public final class PlayerScreenContent implements e3.f_2 {
                 } else {
                     // Wide landscape: two columns side by side filling the screen
                     composer.U(37214069);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     s.b_2 startArrangement = s.j_2.a;
                     int rowSpacing;
                     if (wideLandscape) {

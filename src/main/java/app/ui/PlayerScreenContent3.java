@@ -284,7 +284,7 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
      */
     @Override
     public final Object content(Object obj, Object obj2) {
-        Core.UnitValue unit = Core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Core.UnitValue.INSTANCE;
         // Ids 0 to 14 are drawn inline and ids 15 to 28 delegate to the private methods above. Any
         // other id falls to the default branch.
         switch (id) {
@@ -622,9 +622,9 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         // callback is therefore created on the first composition only and reused
                         // on every later one.
                         Object slot1 = composer.rememberedValue();
-                        Compose.EmptyValue empty = Compose.ComposerDefaults.EMPTY;
+                        Object empty = Compose.ComposerDefaults.EMPTY;
                         if (slot1 == empty) {
-                            slot1 = new QueueLambda3(0);
+                            slot1 = new ConstantResult(0);
                             composer.updateRememberedValue(slot1);
                         }
                         Functions.Lambda0 onAction1 = (Functions.Lambda0) slot1;
@@ -634,13 +634,13 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         // slots changes which value each cast below receives.
                         Object slot2 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970630528);
                         if (slot2 == empty) {
-                            slot2 = new QueueLambda3(0);
+                            slot2 = new ConstantResult(0);
                             composer.updateRememberedValue(slot2);
                         }
                         Functions.Lambda0 onAction2 = (Functions.Lambda0) slot2;
                         Object slot3 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970629440);
                         if (slot3 == empty) {
-                            slot3 = new QueueLambda3(0);
+                            slot3 = new ConstantResult(0);
                             composer.updateRememberedValue(slot3);
                         }
                         Functions.Lambda0 onAction3 = (Functions.Lambda0) slot3;
@@ -650,55 +650,55 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                             // QueueLambda3(0) or QueueFolderLambda(15). Each is still remembered
                             // as its own instance, so the instances are never shared between
                             // slots.
-                            slot4 = new QueueFolderLambda(5);
+                            slot4 = new NullCheckLambda(5);
                             composer.updateRememberedValue(slot4);
                         }
                         Functions.Lambda1 onValue1 = (Functions.Lambda1) slot4;
                         Object slot5 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970627168);
                         if (slot5 == empty) {
-                            slot5 = new QueueFolderLambda(10);
+                            slot5 = new NullCheckLambda(10);
                             composer.updateRememberedValue(slot5);
                         }
                         Functions.Lambda1 onValue2 = (Functions.Lambda1) slot5;
                         Object slot6 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970625920);
                         if (slot6 == empty) {
-                            slot6 = new QueueLambda3(0);
+                            slot6 = new ConstantResult(0);
                             composer.updateRememberedValue(slot6);
                         }
                         Functions.Lambda0 onAction4 = (Functions.Lambda0) slot6;
                         Object slot7 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970624832);
                         if (slot7 == empty) {
-                            slot7 = new QueueLambda3(0);
+                            slot7 = new ConstantResult(0);
                             composer.updateRememberedValue(slot7);
                         }
                         Functions.Lambda0 onAction5 = (Functions.Lambda0) slot7;
                         Object slot8 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970623616);
                         if (slot8 == empty) {
-                            slot8 = new QueueLambda3(0);
+                            slot8 = new ConstantResult(0);
                             composer.updateRememberedValue(slot8);
                         }
                         Functions.Lambda0 onAction6 = (Functions.Lambda0) slot8;
                         Object slot9 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970622688);
                         if (slot9 == empty) {
-                            slot9 = new QueueFolderLambda(25);
+                            slot9 = new NullCheckLambda(25);
                             composer.updateRememberedValue(slot9);
                         }
                         Functions.Lambda1 onValue3 = (Functions.Lambda1) slot9;
                         Object slot10 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970621472);
                         if (slot10 == empty) {
-                            slot10 = new QueueLambda3(0);
+                            slot10 = new ConstantResult(0);
                             composer.updateRememberedValue(slot10);
                         }
                         Functions.Lambda0 onAction7 = (Functions.Lambda0) slot10;
                         Object slot11 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970620320);
                         if (slot11 == empty) {
-                            slot11 = new QueueLambda3(0);
+                            slot11 = new ConstantResult(0);
                             composer.updateRememberedValue(slot11);
                         }
                         Functions.Lambda0 onAction8 = (Functions.Lambda0) slot11;
                         Object slot12 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970618816);
                         if (slot12 == empty) {
-                            slot12 = new QueueFolderLambda(15);
+                            slot12 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot12);
                         }
                         Functions.Lambda1 onValue4 = (Functions.Lambda1) slot12;
@@ -712,55 +712,55 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair1 = (Functions.Lambda2) slot13;
                         Object slot14 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970615648);
                         if (slot14 == empty) {
-                            slot14 = new QueueFolderLambda(26);
+                            slot14 = new NullCheckLambda(26);
                             composer.updateRememberedValue(slot14);
                         }
                         Functions.Lambda1 onValue5 = (Functions.Lambda1) slot14;
                         Object slot15 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970614400);
                         if (slot15 == empty) {
-                            slot15 = new QueueFolderLambda(27);
+                            slot15 = new NullCheckLambda(27);
                             composer.updateRememberedValue(slot15);
                         }
                         Functions.Lambda1 onValue6 = (Functions.Lambda1) slot15;
                         Object slot16 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970613088);
                         if (slot16 == empty) {
-                            slot16 = new QueueFolderLambda(27);
+                            slot16 = new NullCheckLambda(27);
                             composer.updateRememberedValue(slot16);
                         }
                         Functions.Lambda1 onValue7 = (Functions.Lambda1) slot16;
                         Object slot17 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970611520);
                         if (slot17 == empty) {
-                            slot17 = new QueueFolderLambda(15);
+                            slot17 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot17);
                         }
                         Functions.Lambda1 onValue8 = (Functions.Lambda1) slot17;
                         Object slot18 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970610016);
                         if (slot18 == empty) {
-                            slot18 = new QueueFolderLambda(27);
+                            slot18 = new NullCheckLambda(27);
                             composer.updateRememberedValue(slot18);
                         }
                         Functions.Lambda1 onValue9 = (Functions.Lambda1) slot18;
                         Object slot19 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970608416);
                         if (slot19 == empty) {
-                            slot19 = new QueueFolderLambda(27);
+                            slot19 = new NullCheckLambda(27);
                             composer.updateRememberedValue(slot19);
                         }
                         Functions.Lambda1 onValue10 = (Functions.Lambda1) slot19;
                         Object slot20 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970606784);
                         if (slot20 == empty) {
-                            slot20 = new QueueFolderLambda(15);
+                            slot20 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot20);
                         }
                         Functions.Lambda1 onValue11 = (Functions.Lambda1) slot20;
                         Object slot21 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970605120);
                         if (slot21 == empty) {
-                            slot21 = new QueueFolderLambda(15);
+                            slot21 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot21);
                         }
                         Functions.Lambda1 onValue12 = (Functions.Lambda1) slot21;
                         Object slot22 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970603328);
                         if (slot22 == empty) {
-                            slot22 = new QueueFolderLambda(15);
+                            slot22 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot22);
                         }
                         Functions.Lambda1 onValue13 = (Functions.Lambda1) slot22;
@@ -772,43 +772,43 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda1 onValue14 = (Functions.Lambda1) slot23;
                         Object slot24 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970600320);
                         if (slot24 == empty) {
-                            slot24 = new QueueLambda3(0);
+                            slot24 = new ConstantResult(0);
                             composer.updateRememberedValue(slot24);
                         }
                         Functions.Lambda0 onAction9 = (Functions.Lambda0) slot24;
                         Object slot25 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970598848);
                         if (slot25 == empty) {
-                            slot25 = new QueueLambda3(0);
+                            slot25 = new ConstantResult(0);
                             composer.updateRememberedValue(slot25);
                         }
                         Functions.Lambda0 onAction10 = (Functions.Lambda0) slot25;
                         Object slot26 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970597536);
                         if (slot26 == empty) {
-                            slot26 = new QueueFolderLambda(28);
+                            slot26 = new NullCheckLambda(28);
                             composer.updateRememberedValue(slot26);
                         }
                         Functions.Lambda1 onValue15 = (Functions.Lambda1) slot26;
                         Object slot27 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970595968);
                         if (slot27 == empty) {
-                            slot27 = new QueueFolderLambda(15);
+                            slot27 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot27);
                         }
                         Functions.Lambda1 onValue16 = (Functions.Lambda1) slot27;
                         Object slot28 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970594432);
                         if (slot28 == empty) {
-                            slot28 = new QueueFolderLambda(15);
+                            slot28 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot28);
                         }
                         Functions.Lambda1 onValue17 = (Functions.Lambda1) slot28;
                         Object slot29 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970592864);
                         if (slot29 == empty) {
-                            slot29 = new QueueFolderLambda(28);
+                            slot29 = new NullCheckLambda(28);
                             composer.updateRememberedValue(slot29);
                         }
                         Functions.Lambda1 onValue18 = (Functions.Lambda1) slot29;
                         Object slot30 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970591264);
                         if (slot30 == empty) {
-                            slot30 = new QueueFolderLambda(15);
+                            slot30 = new NullCheckLambda(15);
                             composer.updateRememberedValue(slot30);
                         }
                         Functions.Lambda1 onValue19 = (Functions.Lambda1) slot30;
@@ -820,7 +820,7 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair2 = (Functions.Lambda2) slot31;
                         Object slot32 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970587968);
                         if (slot32 == empty) {
-                            slot32 = new QueueFolderLambda(28);
+                            slot32 = new NullCheckLambda(28);
                             composer.updateRememberedValue(slot32);
                         }
                         Functions.Lambda1 onValue20 = (Functions.Lambda1) slot32;
@@ -832,85 +832,85 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair3 = (Functions.Lambda2) slot33;
                         Object slot34 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970585728);
                         if (slot34 == empty) {
-                            slot34 = new QueueLambda3(0);
+                            slot34 = new ConstantResult(0);
                             composer.updateRememberedValue(slot34);
                         }
                         Functions.Lambda0 onAction11 = (Functions.Lambda0) slot34;
                         Object slot35 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970584320);
                         if (slot35 == empty) {
-                            slot35 = new QueueLambda3(0);
+                            slot35 = new ConstantResult(0);
                             composer.updateRememberedValue(slot35);
                         }
                         Functions.Lambda0 onAction12 = (Functions.Lambda0) slot35;
                         Object slot36 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970582720);
                         if (slot36 == empty) {
-                            slot36 = new QueueFolderLambda(29);
+                            slot36 = new NullCheckLambda(29);
                             composer.updateRememberedValue(slot36);
                         }
                         Functions.Lambda1 onValue21 = (Functions.Lambda1) slot36;
                         Object slot37 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970581184);
                         if (slot37 == empty) {
-                            slot37 = new QueueFolderLambda(0);
+                            slot37 = new NullCheckLambda(0);
                             composer.updateRememberedValue(slot37);
                         }
                         Functions.Lambda1 onValue22 = (Functions.Lambda1) slot37;
                         Object slot38 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970579712);
                         if (slot38 == empty) {
-                            slot38 = new QueueFolderLambda(1);
+                            slot38 = new NullCheckLambda(1);
                             composer.updateRememberedValue(slot38);
                         }
                         Functions.Lambda1 onValue23 = (Functions.Lambda1) slot38;
                         Object slot39 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970578304);
                         if (slot39 == empty) {
-                            slot39 = new QueueFolderLambda(2);
+                            slot39 = new NullCheckLambda(2);
                             composer.updateRememberedValue(slot39);
                         }
                         Functions.Lambda1 onValue24 = (Functions.Lambda1) slot39;
                         Object slot40 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970576960);
                         if (slot40 == empty) {
-                            slot40 = new QueueFolderLambda(3);
+                            slot40 = new NullCheckLambda(3);
                             composer.updateRememberedValue(slot40);
                         }
                         Functions.Lambda1 onValue25 = (Functions.Lambda1) slot40;
                         Object slot41 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970575424);
                         if (slot41 == empty) {
-                            slot41 = new QueueFolderLambda(4);
+                            slot41 = new NullCheckLambda(4);
                             composer.updateRememberedValue(slot41);
                         }
                         Functions.Lambda1 onValue26 = (Functions.Lambda1) slot41;
                         Object slot42 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970573888);
                         if (slot42 == empty) {
-                            slot42 = new QueueFolderLambda(6);
+                            slot42 = new NullCheckLambda(6);
                             composer.updateRememberedValue(slot42);
                         }
                         Functions.Lambda1 onValue27 = (Functions.Lambda1) slot42;
                         Object slot43 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970572160);
                         if (slot43 == empty) {
-                            slot43 = new QueueFolderLambda(7);
+                            slot43 = new NullCheckLambda(7);
                             composer.updateRememberedValue(slot43);
                         }
                         Functions.Lambda1 onValue28 = (Functions.Lambda1) slot43;
                         Object slot44 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970570624);
                         if (slot44 == empty) {
-                            slot44 = new QueueFolderLambda(8);
+                            slot44 = new NullCheckLambda(8);
                             composer.updateRememberedValue(slot44);
                         }
                         Functions.Lambda1 onValue29 = (Functions.Lambda1) slot44;
                         Object slot45 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970569216);
                         if (slot45 == empty) {
-                            slot45 = new QueueLambda3(0);
+                            slot45 = new ConstantResult(0);
                             composer.updateRememberedValue(slot45);
                         }
                         Functions.Lambda0 onAction13 = (Functions.Lambda0) slot45;
                         Object slot46 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970568032);
                         if (slot46 == empty) {
-                            slot46 = new QueueLambda3(0);
+                            slot46 = new ConstantResult(0);
                             composer.updateRememberedValue(slot46);
                         }
                         Functions.Lambda0 onAction14 = (Functions.Lambda0) slot46;
                         Object slot47 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970566624);
                         if (slot47 == empty) {
-                            slot47 = new QueueFolderLambda(9);
+                            slot47 = new NullCheckLambda(9);
                             composer.updateRememberedValue(slot47);
                         }
                         Functions.Lambda1 onValue30 = (Functions.Lambda1) slot47;
@@ -941,7 +941,7 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda3 onTriple2 = (Functions.Lambda3) slot51;
                         Object slot52 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970559200);
                         if (slot52 == empty) {
-                            slot52 = new QueueFolderLambda(11);
+                            slot52 = new NullCheckLambda(11);
                             composer.updateRememberedValue(slot52);
                         }
                         Functions.Lambda1 onValue31 = (Functions.Lambda1) slot52;
@@ -959,49 +959,49 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair7 = (Functions.Lambda2) slot54;
                         Object slot55 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970554432);
                         if (slot55 == empty) {
-                            slot55 = new QueueFolderLambda(12);
+                            slot55 = new NullCheckLambda(12);
                             composer.updateRememberedValue(slot55);
                         }
                         Functions.Lambda1 onValue32 = (Functions.Lambda1) slot55;
                         Object slot56 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970552992);
                         if (slot56 == empty) {
-                            slot56 = new QueueFolderLambda(13);
+                            slot56 = new NullCheckLambda(13);
                             composer.updateRememberedValue(slot56);
                         }
                         Functions.Lambda1 onValue33 = (Functions.Lambda1) slot56;
                         Object slot57 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970551872);
                         if (slot57 == empty) {
-                            slot57 = new QueueLambda3(0);
+                            slot57 = new ConstantResult(0);
                             composer.updateRememberedValue(slot57);
                         }
                         Functions.Lambda0 onAction15 = (Functions.Lambda0) slot57;
                         Object slot58 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970550624);
                         if (slot58 == empty) {
-                            slot58 = new QueueLambda3(0);
+                            slot58 = new ConstantResult(0);
                             composer.updateRememberedValue(slot58);
                         }
                         Functions.Lambda0 onAction16 = (Functions.Lambda0) slot58;
                         Object slot59 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970549504);
                         if (slot59 == empty) {
-                            slot59 = new QueueFolderLambda(14);
+                            slot59 = new NullCheckLambda(14);
                             composer.updateRememberedValue(slot59);
                         }
                         Functions.Lambda1 onValue34 = (Functions.Lambda1) slot59;
                         Object slot60 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970548192);
                         if (slot60 == empty) {
-                            slot60 = new QueueFolderLambda(16);
+                            slot60 = new NullCheckLambda(16);
                             composer.updateRememberedValue(slot60);
                         }
                         Functions.Lambda1 onValue35 = (Functions.Lambda1) slot60;
                         Object slot61 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970547008);
                         if (slot61 == empty) {
-                            slot61 = new QueueFolderLambda(17);
+                            slot61 = new NullCheckLambda(17);
                             composer.updateRememberedValue(slot61);
                         }
                         Functions.Lambda1 onValue36 = (Functions.Lambda1) slot61;
                         Object slot62 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970545856);
                         if (slot62 == empty) {
-                            slot62 = new QueueFolderLambda(18);
+                            slot62 = new NullCheckLambda(18);
                             composer.updateRememberedValue(slot62);
                         }
                         Functions.Lambda1 onValue37 = (Functions.Lambda1) slot62;
@@ -1013,61 +1013,61 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair8 = (Functions.Lambda2) slot63;
                         Object slot64 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970543232);
                         if (slot64 == empty) {
-                            slot64 = new QueueLambda3(0);
+                            slot64 = new ConstantResult(0);
                             composer.updateRememberedValue(slot64);
                         }
                         Functions.Lambda0 onAction17 = (Functions.Lambda0) slot64;
                         Object slot65 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970541728);
                         if (slot65 == empty) {
-                            slot65 = new QueueLambda3(0);
+                            slot65 = new ConstantResult(0);
                             composer.updateRememberedValue(slot65);
                         }
                         Functions.Lambda0 onAction18 = (Functions.Lambda0) slot65;
                         Object slot66 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970540672);
                         if (slot66 == empty) {
-                            slot66 = new QueueLambda3(0);
+                            slot66 = new ConstantResult(0);
                             composer.updateRememberedValue(slot66);
                         }
                         Functions.Lambda0 onAction19 = (Functions.Lambda0) slot66;
                         Object slot67 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970539616);
                         if (slot67 == empty) {
-                            slot67 = new QueueLambda3(0);
+                            slot67 = new ConstantResult(0);
                             composer.updateRememberedValue(slot67);
                         }
                         Functions.Lambda0 onAction20 = (Functions.Lambda0) slot67;
                         Object slot68 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970538176);
                         if (slot68 == empty) {
-                            slot68 = new QueueFolderLambda(19);
+                            slot68 = new NullCheckLambda(19);
                             composer.updateRememberedValue(slot68);
                         }
                         Functions.Lambda1 onValue38 = (Functions.Lambda1) slot68;
                         Object slot69 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970537056);
                         if (slot69 == empty) {
-                            slot69 = new QueueFolderLambda(20);
+                            slot69 = new NullCheckLambda(20);
                             composer.updateRememberedValue(slot69);
                         }
                         Functions.Lambda1 onValue39 = (Functions.Lambda1) slot69;
                         Object slot70 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970535936);
                         if (slot70 == empty) {
-                            slot70 = new QueueFolderLambda(21);
+                            slot70 = new NullCheckLambda(21);
                             composer.updateRememberedValue(slot70);
                         }
                         Functions.Lambda1 onValue40 = (Functions.Lambda1) slot70;
                         Object slot71 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970534784);
                         if (slot71 == empty) {
-                            slot71 = new QueueFolderLambda(22);
+                            slot71 = new NullCheckLambda(22);
                             composer.updateRememberedValue(slot71);
                         }
                         Functions.Lambda1 onValue41 = (Functions.Lambda1) slot71;
                         Object slot72 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970533344);
                         if (slot72 == empty) {
-                            slot72 = new QueueFolderLambda(23);
+                            slot72 = new NullCheckLambda(23);
                             composer.updateRememberedValue(slot72);
                         }
                         Functions.Lambda1 onValue42 = (Functions.Lambda1) slot72;
                         Object slot73 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970532000);
                         if (slot73 == empty) {
-                            slot73 = new QueueFolderLambda(24);
+                            slot73 = new NullCheckLambda(24);
                             composer.updateRememberedValue(slot73);
                         }
                         Functions.Lambda1 onValue43 = (Functions.Lambda1) slot73;
@@ -1079,13 +1079,13 @@ public final class PlayerScreenContent3 implements Functions.Lambda2 {
                         Functions.Lambda2 onPair9 = (Functions.Lambda2) slot74;
                         Object slot75 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970528992);
                         if (slot75 == empty) {
-                            slot75 = new QueueLambda3(0);
+                            slot75 = new ConstantResult(0);
                             composer.updateRememberedValue(slot75);
                         }
                         Functions.Lambda0 onAction21 = (Functions.Lambda0) slot75;
                         Object slot76 = ComposeSupport.RememberGroups.switchGroup(composer, false, -1970527968);
                         if (slot76 == empty) {
-                            slot76 = new QueueLambda3(0);
+                            slot76 = new ConstantResult(0);
                             composer.updateRememberedValue(slot76);
                         }
                         Functions.Lambda0 onAction22 = (Functions.Lambda0) slot76;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -540,7 +539,7 @@ public final class PlayerScreenContent4 implements e3.g_2 {
             sb.append(uri2);
             String string = sb.toString();
             // Read from a static field, so every call passes the same FillElement.
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             // The count passed is list.size() again, the same value already placed in the key.
             PlayerUiKt.queueScreen(string, list.size(), fillModifier,
                     Q.f_2.c(-946956606,

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -441,7 +440,7 @@ public final class PlayerScreenContent5 implements e3.f_2 {
             // available.
             PlayerUiKt.CrossfadeBackground(track != null ? track.artworkUri : null, this.artworkUri, composer, 0);
             U.n_2 modifierCompanion = U.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap weakHashMap = s.W_2.u;
             // startPadding is applied on top of horizontalPadding rather than replacing it.
             // Changing either value shifts the whole column.
@@ -504,7 +503,7 @@ public final class PlayerScreenContent5 implements e3.f_2 {
             // after the branch. Both outcomes therefore pass through the same U and p calls. Keep
             // the pair together if the branch moves.
             composer.U(1012627959);
-            I.V_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = I.l_2.a;
             I.b0_2 selectedItemState = this.selectedItemState;
             j0.a_2 playbackController = this.playbackController;
             I.b0_2 playerStateHolder = this.playerStateHolder;

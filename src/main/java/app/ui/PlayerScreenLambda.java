@@ -21,7 +21,7 @@ public final class PlayerScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         I.b0_2 mutableState2 = this.sharedTextState$delegate;
-        I.V_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = I.l_2.a;
         switch (this.kind) {
             case 0:
                 {

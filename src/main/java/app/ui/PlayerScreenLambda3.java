@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import R2.Unit;
-import e3.Function0;
-import e3.Function1;
-import e3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kind 2 wraps a kind 1 instance and kind
@@ -142,7 +141,7 @@ public final class PlayerScreenLambda3 implements Function2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags2 = ((Number) flags).intValue();
                 if ((flags2 & 3) != 2 || !composer.B()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                     long accentColorDark = PlayerScreenKt.accentColorDark;
                     x.d_2 shape = x.e_2.b(8);
                     I.b0_2 visibleState = this.visibleState;
@@ -259,7 +258,7 @@ public final class PlayerScreenLambda3 implements Function2 {
                         // composer is reused, and a new one is built and stored only when a key
                         // has changed or the slot still holds the empty marker.
                         Object rememberedValue = composer.K();
-                        I.V_2 empty = I.l_2.a;
+                        Object empty = I.l_2.a;
                         if (rememberedValue == empty) {
                             // This value is stored with no key, so it is built once. It keeps the
                             // favoriteState it was built with, even if a later instance carries a

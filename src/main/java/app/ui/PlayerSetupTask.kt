@@ -15,7 +15,7 @@ private suspend fun PointerInputScope.queueDragTask(
     dragOffset: MutableFloatState,
     itemHeight: MutableFloatState,
     dragStartY: MutableFloatState,
-    queue: List<Song>,
+    queue: List<Track>,
     onMove: (Int, Int) -> Unit
 ) {
     // Dragging starts only after a long press, so ordinary list scrolling is not captured.

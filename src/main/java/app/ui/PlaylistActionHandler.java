@@ -460,7 +460,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                     // entries the extra levels are dropped, and if it has more, the rest keep
                     // their previous values.
                     if (i2 >= 0) {
-                        SnapshotStateList snapshotStateList = mainActivity2.eqBands;
+                        S.r_2 snapshotStateList = mainActivity2.eqBands;
                         if (i2 < snapshotStateList.size()) {
                             snapshotStateList.set(i2, Float.valueOf(fFloatValue));
                         }
@@ -682,7 +682,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                 Toast.makeText(mainActivity17, "Días del despertador: ".concat(PlayerUiKt.formatDays(((Number) mutableState3.getValue()).intValue())), 0).show();
                 break;
             case 17:
-                ApiResourceKind apiResourceKind = (ApiResourceKind) obj;
+                SourceType apiResourceKind = (SourceType) obj;
                 f3.i_2.e("p0", apiResourceKind);
                 MainActivity mainActivity18 = (MainActivity) obj2;
                 ApiSession apiSession2 = (ApiSession) mainActivity18.authSessionState.getValue();
@@ -740,10 +740,10 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                 mainActivity20.getClass();
                 // Radio items are imported instead of downloaded, and they skip the sign-in and
                 // duplicate checks.
-                if (apiResourceItem.kind == ApiResourceKind.Radio) {
+                if (apiResourceItem.kind == SourceType.Radio) {
                     mainActivity20.importRadio(apiResourceItem);
                 } else {
-                    MutableState mutableState4 = mainActivity20.downloadStatus;
+                    MutableState mutableState4 = mainActivity20.durationValue;
                     // Only one download runs at a time. downloadStatus is set true before the task
                     // launches, so a second call is refused while it stays true.
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -756,7 +756,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                             Toast.makeText(mainActivity20, "Este recurso ya está guardado en Voltune", 0).show();
                         } else {
                             mainActivity20.artworkState.setValue("Descargando ".concat(apiResourceItem.title));
-                            mainActivity20.downloadProgress2.setValue("Preparando descarga");
+                            mainActivity20.downloadStatus.setValue("Preparando descarga");
                             mainActivity20.fadeLevel.setFloatValue(0.0f);
                             mutableState4.setValue(Boolean.TRUE);
                             o3.w_2.p(LifecycleOwnerKt.getLifecycleScope(mainActivity20), null, 0, new DownloadResultTask(mainActivity20, apiResourceItem, apiSession3, null), 3);
@@ -781,7 +781,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                 if (trackCreateOnlineSource == null) {
                     Toast.makeText(mainActivity22, "Este recurso online no es reproducible", 0).show();
                 } else {
-                    SnapshotStateList snapshotStateList2 = mainActivity22.playlist;
+                    S.r_2 snapshotStateList2 = mainActivity22.playlist;
                     // The track is added to the library only when no existing track has an equal
                     // URI. Playback starts either way.
                     if (snapshotStateList2.isEmpty()) {
@@ -864,7 +864,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                     // loadTrack runs before audioPlayer is read; the read throws if audioPlayer is
                     // still null.
                     mainActivity25.loadTrack((Track) S2.l_2.p0(arrayList2));
-                    SnapshotStateList snapshotStateList3 = mainActivity25.playlist2;
+                    S.r_2 snapshotStateList3 = mainActivity25.playlist2;
                     // The queue is replaced, not appended to. The player gets the same list,
                     // starting at index 0 and position 0.
                     snapshotStateList3.clear();
@@ -937,7 +937,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                         // playlist2 has no track with an equal URI, and it is then added to both
                         // playlist2 and the player.
                         if (track3.uri != null) {
-                            SnapshotStateList snapshotStateList4 = mainActivity26.playlist2;
+                            S.r_2 snapshotStateList4 = mainActivity26.playlist2;
                             Iterator it7 = snapshotStateList4.iterator();
                             while (true) {
                                 if (it7.hasNext()) {
@@ -1003,7 +1003,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                 UserPlaylist userPlaylist = (UserPlaylist) obj;
                 f3.i_2.e("p0", userPlaylist);
                 MainActivity mainActivity29 = (MainActivity) obj2;
-                SnapshotStateList snapshotStateList5 = mainActivity29.playlist2;
+                S.r_2 snapshotStateList5 = mainActivity29.playlist2;
                 ArrayList arrayList8 = new ArrayList();
                 // Library tracks are looked up by URI string, in playlist order, and URIs with no
                 // match are skipped.
@@ -1051,7 +1051,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
                         mainActivity29.getWindow().getDecorView().playSoundEffect(0);
                         try {
                             mainActivity29.loadTrack((Track) S2.l_2.p0(arrayList8));
-                            MutableState mutableState5 = mainActivity29.durationState;
+                            MutableState mutableState5 = mainActivity29.currentDuration;
                             Track track5 = (Track) S2.l_2.r0(arrayList8);
                             mutableState5.setValue(track5 != null ? Boolean.valueOf(PlayerUiKt.isNetworkSource(track5)) : false);
                             mainActivity29.volumeLevel.setValue(0);

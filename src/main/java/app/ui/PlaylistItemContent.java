@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
@@ -77,7 +77,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             Object value = $composer.rememberedValue();
             var empty = ComposerCompanion.Empty;
             if (rememberedChanged || value == empty) {
-                value = new CallbackAction(onSelect, track, 3);
+                value = new CallbackAction(e3.c_2.of(onSelect), track, 3);
                 $composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;

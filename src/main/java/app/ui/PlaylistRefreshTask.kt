@@ -6,16 +6,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private suspend fun playlistRefreshTask(
-    sourceList: List<MediaTrack>,
+    sourceList: List<Track>,
     loadingState: MutableState<Boolean>,
     busyState: MutableState<Boolean>,
     flagState: MutableState<Boolean>,
     flagState2: MutableState<Boolean>,
     flagState3: MutableState<Boolean>,
-    audioItems: MutableState<List<MediaTrack>>,
-    videoItems: MutableState<List<MediaTrack>>,
-    albumItems: MutableState<List<MediaTrack>>,
-    artistItems: MutableState<List<MediaTrack>>
+    audioItems: MutableState<List<Track>>,
+    videoItems: MutableState<List<Track>>,
+    albumItems: MutableState<List<Track>>,
+    artistItems: MutableState<List<Track>>
 ) {
     // All busy flags are raised before the grouping work starts.
     loadingState.value = true

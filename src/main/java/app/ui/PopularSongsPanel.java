@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -8,17 +7,17 @@ import java.util.List;
  * "Más populares" panel. It has a header with the title, the song count and two buttons, followed
  * by exactly one of: the loading indicator, the empty state, or the song list.
  */
-public final class PopularSongsPanel implements e3.Function3 {
+public final class PopularSongsPanel implements kotlin.jvm.functions.Function3 {
     public final Track station;
-    public final e3.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final long contentColor;
     public final I.b0_2 popularSongs;
-    public final e3.Function0 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final I.b0_2 selectedState;
     public final I.b0_2 isLoading;
     public final I.b0_2 scrollState;
 
-    public PopularSongsPanel(Track track, e3.Function1 onItemClick, long contentColor, I.b0_2 popularSongs, e3.Function0 onHeaderAction, I.b0_2 selectedState, I.b0_2 isLoading, I.b0_2 scrollState) {
+    public PopularSongsPanel(Track track, kotlin.jvm.functions.Function1 onItemClick, long contentColor, I.b0_2 popularSongs, kotlin.jvm.functions.Function0 onHeaderAction, I.b0_2 selectedState, I.b0_2 isLoading, I.b0_2 scrollState) {
         this.station = track;
         this.onItemClick = onItemClick;
         this.contentColor = contentColor;
@@ -127,13 +126,13 @@ public final class PopularSongsPanel implements e3.Function3 {
             // The popular-button action is built only when the slot value equals I.l_2.a. Later
             // compositions reuse the same StateAction bound to selectedState.
             Object obj = composer.K();
-            I.V_2 composerCompanion = I.l_2.a;
+            Object composerCompanion = I.l_2.a;
             if(obj == composerCompanion) {
                 obj = new StateAction(25, this.selectedState);
                 composer.e0(obj);
             }
 
-            e3.Function0 popularAction = (e3.Function0)obj;
+            kotlin.jvm.functions.Function0 popularAction = (kotlin.jvm.functions.Function0)obj;
             composer.p(false);
             PlayerUiKt.iconButton(buttonSize, false, popularAction, ComposableLambdas.popularIcon, composer, 3462, 2);
             composer.p(true);
@@ -160,14 +159,14 @@ public final class PopularSongsPanel implements e3.Function3 {
                 // whenever the song count changes.
                 String namePrefix = B.ComposeReplace.concat("popular-", ((List)songs.getValue()).size());
                 int size = ((List)songs.getValue()).size();
-                FillElement defaultColumnItems = androidx.compose.foundation.layout.c_2.c;
+                U.q_2 defaultColumnItems = androidx.compose.foundation.layout.c_2.c;
                 s.g_2 defaultColumnVerticalArrangement = new s.g_2(8);
                 composer.U(1576219584);
                 Track station = this.station;
                 // Row content is rebuilt only when station or onItemClick changes, or when the
                 // slot is still empty. songs and scrollState are not part of this check.
                 boolean channged = composer.h(station);
-                e3.Function1 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 channged = channged | composer.f(onItemClick);
 
                 Object object1 = composer.K();
@@ -176,7 +175,7 @@ public final class PopularSongsPanel implements e3.Function3 {
                     composer.e0(object1);
                 }
 
-                e3.Function2 itemContent = (e3.Function2)object1;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2)object1;
                 composer.p(false);
                 PlayerUiKt.lazyList(namePrefix, size, defaultColumnItems, null, 0, defaultColumnVerticalArrangement, "Cargando populares", false, itemContent, composer, 1769856, 152);
                 composer.p(false);
@@ -184,6 +183,6 @@ public final class PopularSongsPanel implements e3.Function3 {
 
         }
 
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import base.Content;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
@@ -13,11 +13,11 @@ import draw.ClipModifiers;
 import format.StringFormat;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import helpers.ComposeReplace;
 import intrinsics.Intrinsics;
-import app.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;
@@ -31,15 +31,14 @@ import layout.SpacerKt;
 import material.IconKt;
 import material.MenuKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import shape.RoundedShapes;
 import text.FontWeight;
@@ -76,7 +75,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
      * stateOrAction and valueOrAction for the two items hidden when compact, and itemsOrAction for
      * the item that is always shown.
      */
-    public PresetPanelContent(boolean compact, Object stateOrAction, Object valueOrAction, Content itemsOrAction,
+    public PresetPanelContent(boolean compact, Object stateOrAction, Object valueOrAction, Function itemsOrAction,
             int variant) {
         this.variant = variant;
         this.compact = compact;
@@ -133,13 +132,13 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         Modifier clipped = ClipModifiers.clip(fullWidth, RoundedShapes.roundedCorner(cornerRadius));
                         composer.startReplaceGroup(288883054);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         MutableState2 expanded = (MutableState2) stateOrAction;
                         // The click lambda is created only on the first composition at this spot.
                         // Later passes reuse it together with the state it captured, so
                         // stateOrAction must stay the same instance.
                         if (remembered == empty) {
-                            remembered = new StateResetLambda(12, expanded);
+                            remembered = new StateResetLambda(12, (I.b0_2) expanded);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -211,7 +210,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         composer.startReplaceGroup(288908399);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateResetLambda(13, expanded);
+                            rememberedDismiss = new StateResetLambda(13, (I.b0_2) expanded);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -220,7 +219,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         // The menu content gets the same expanded state instance that the click
                         // and dismiss lambdas reset.
                         ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-521529724,
-                                new PresetMenuContent((ComposableFunction1) itemsOrAction, expanded, 0), composer);
+                                new GenreMenuContent((ComposableFunction1) itemsOrAction, (I.b0_2) expanded, 0), composer);
                         MenuKt.DropdownMenu(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 null, menuContent, composer, 48, 48);
                         // Closes the outer box, matching the first startReusableNode.
@@ -301,7 +300,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         // Only the first composition builds this action, capturing the state
                         // passed at that time.
                         if (remembered == ComposerCompanion.EMPTY) {
-                            remembered = new StateResetAction(13, (MutableState2) stateOrAction);
+                            remembered = new StateResetAction(13, (I.b0_2) stateOrAction);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onFirstClick = (Function0) remembered;

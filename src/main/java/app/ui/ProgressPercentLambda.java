@@ -15,7 +15,7 @@ public final class ProgressPercentLambda implements e3.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         e3.c_2 function1 = this.onPercent;
         float f = this.fallback;
         n0.D intSize = this.layout;

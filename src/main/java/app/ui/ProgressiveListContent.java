@@ -68,7 +68,7 @@ public final class ProgressiveListContent implements Function2 {
                 // Each group from the list returned by S2.l_2.C0 for visibleCount is emitted with
                 // its path as the string argument.
                 for (FolderGroupUi group : (List<FolderGroupUi>) S2.l_2.C0((List) this.itemsState.getValue(), visibleCount)) {
-                    t.f_2.a(lazyListScope, group.path, new Q.a_2(1228862065, new PageListItemLambda(group, this.itemRenderer, this.headerRenderer, this.footerRenderer, (MutableState) items, (MutableState) provider, (MutableState) selected), true), 2);
+                    t.f_2.a(lazyListScope, group.path, new Q.a_2(1228862065, new PageListItemLambda(group, e3.c_2.of(this.itemRenderer), e3.c_2.of(this.headerRenderer), e3.c_2.of(this.footerRenderer), (I.b0_2) items, (I.b0_2) provider, (I.b0_2) selected), true), 2);
                 }
                 break;
             }
@@ -79,7 +79,7 @@ public final class ProgressiveListContent implements Function2 {
                 // The list returned for visibleCount is used both for the count and for the
                 // per-item content.
                 List visibleItems = S2.l_2.C0((ArrayList) items, visibleCount);
-                lazyListScope2.b(visibleItems.size(), null, new ListItemAccess(9, visibleItems), new Q.a_2(-632812321, new ListItemContent(visibleItems, (Track) provider, this.itemRenderer, this.headerRenderer, this.footerRenderer, (Function1) selected, this.itemsState), true));
+                lazyListScope2.b(visibleItems.size(), null, new ListItemAccess(9, visibleItems), new Q.a_2(-632812321, new ListItemContent(visibleItems, (Track) provider, e3.c_2.of(this.itemRenderer), e3.c_2.of(this.headerRenderer), e3.c_2.of(this.footerRenderer), e3.c_2.of((Function1) selected), (I.b0_2) this.itemsState), true));
                 break;
             }
         }

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import app.persistent.ComposableLambda;
-import lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.CompositionLocal;
 import runtime.MutableState2;
 import util.ListsKt;
@@ -58,7 +58,7 @@ public final class ProgressiveListContent2 implements Function2 {
         List list = ListsKt.take((List) itemsState.getValue(), visibleCount);
         int size = list.size();
         // Every item gets the same content-type object built from this snapshot.
-        EntryTypeB contentType = new EntryTypeB(3, list);
+        ListItemAccess contentType = new ListItemAccess(3, list);
         ProgressiveListItemContent itemContent = new ProgressiveListItemContent(list, text, config, firstHandler,
                 secondHandler, thirdHandler, fourthHandler, firstState, secondState, thirdState, fourthState);
         // No key is passed, so items are identified by position. Reordering the list reuses slots

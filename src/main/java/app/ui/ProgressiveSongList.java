@@ -66,7 +66,7 @@ public final class ProgressiveSongList implements e3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         switch (this.variant) {
             case 0: {
                 t.f_2 lazyItemScope = (t.f_2) obj;
@@ -93,7 +93,7 @@ public final class ProgressiveSongList implements e3.e_2 {
                 e3.c_2 contentC = (e3.c_2) this.contentC;
                 // The last four arguments are the three callbacks followed by the state. In
                 // variant 1 the same positions receive four states instead.
-                PageItemLambda pageItemLambda = new PageItemLambda(listTake, playlist, header, fadeIn, fadeOut, extra1, extra2, extra3, extra4, contentB, contentC, contentD, songsState);
+                PageItemLambda pageItemLambda = new PageItemLambda(listTake, playlist, functions.ComposableFunction1.of(header), fadeIn, fadeOut, functions.ComposableFunction1.of(extra1), functions.ComposableFunction1.of(extra2), functions.ComposableFunction1.of(extra3), functions.ComposableFunction1.of(extra4), functions.ComposableFunction1.of(contentB), functions.ComposableFunction1.of(contentC), functions.ComposableFunction1.of(contentD), songsState);
                 // Both variants use the same key -632812321, so they share one composable body.
                 lazyItemScope.b(size, null, listItemAccess, new Q.a_2(-632812321, pageItemLambda, true));
                 return unit;
@@ -122,7 +122,7 @@ public final class ProgressiveSongList implements e3.e_2 {
                 e3.c_2 extra4 = this.extraContent4;
                 I.b0_2 stateU = (I.b0_2) this.songs;
                 I.b0_2 stateV = (I.b0_2) this.contentB;
-                PageItemLambda pageItemLambda = new PageItemLambda(listTake, playlist, header, fadeIn, fadeOut, extra1, extra2, extra3, extra4, stateU, stateV, stateW, stateX);
+                PageItemLambda pageItemLambda = new PageItemLambda(listTake, playlist, functions.ComposableFunction1.of(header), fadeIn, fadeOut, functions.ComposableFunction1.of(extra1), functions.ComposableFunction1.of(extra2), functions.ComposableFunction1.of(extra3), functions.ComposableFunction1.of(extra4), stateU, stateV, stateW, stateX);
                 lazyItemScope.b(size, null, listItemAccess, new Q.a_2(-632812321, pageItemLambda, true));
                 return unit;
             }

@@ -12,25 +12,25 @@ import core.AnimateFloatKt;
 import core.AnimationSpec;
 import core.AnimationSpecKt;
 import draw.BorderKt;
-import draw.ClipKt;
-import draw.ScaleKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
 import font.TextAlign;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import internal.Intrinsics;
-import internal.Lambda;
-import app.persistent.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
-import lazy.LazyItemScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import material.TextComposables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
@@ -41,14 +41,13 @@ import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.MutableState2;
 import shape.RoundedCornersKt;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextSizes;
 
@@ -65,7 +64,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
     public final ComposableFunction1 onMenuSecondary;
     public final ComposableFunction1 onMenuTertiary;
     public final MutableState2 draggedIndex;
-    public final QueueTrack currentTrack;
+    public final Track currentTrack;
     public final ComposableFunction1 onTrackClick;
     public final List queue;
     public final boolean compact;
@@ -81,7 +80,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
     public final MutableState2 detailsTrack;
     public final MutableState2 confirmTrack;
 
-    public QueueItemContent(List tracks, ComposableFunction1 onMenuPrimary, ComposableFunction1 onMenuSecondary, ComposableFunction1 onMenuTertiary, MutableState2 draggedIndex, QueueTrack currentTrack, ComposableFunction1 onTrackClick, List queue, boolean compact, LazyListState listState, Function2 onMove, long position, long duration, ComposableFunction1 onSeek, AnimatableFloat dragOffset, AnimatableFloat scrollOffset, AnimatableFloat itemOffset, MutableState2 menuTrack, MutableState2 detailsTrack, MutableState2 confirmTrack) {
+    public QueueItemContent(List tracks, ComposableFunction1 onMenuPrimary, ComposableFunction1 onMenuSecondary, ComposableFunction1 onMenuTertiary, MutableState2 draggedIndex, Track currentTrack, ComposableFunction1 onTrackClick, List queue, boolean compact, LazyListState listState, Function2 onMove, long position, long duration, ComposableFunction1 onSeek, AnimatableFloat dragOffset, AnimatableFloat scrollOffset, AnimatableFloat itemOffset, MutableState2 menuTrack, MutableState2 detailsTrack, MutableState2 confirmTrack) {
         super(4);
         this.tracks = tracks;
         this.onMenuPrimary = onMenuPrimary;
@@ -131,7 +130,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
         } else {
             // The index comes from the lazy list, so it must be within tracks; get throws for an
             // index past the end.
-            QueueTrack track = (QueueTrack) this.tracks.get(intValue);
+            Track track = (Track) this.tracks.get(intValue);
             composer.startReplaceGroup(1795960277);
             CompositionLocal compositionLocal = PlayerUiKt.LocalPlayerUi;
             // A null dragged index means no drag is in progress, so no row counts as dragged.
@@ -215,7 +214,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             }
             composer.end(false);
             Uri trackUri = track.uri;
-            QueueTrack current = this.currentTrack;
+            Track current = this.currentTrack;
             String label;
             // The current track is matched by URI, not by object identity. With no current track,
             // every row shows its own title.
@@ -231,7 +230,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             ComposableFunction1 trackClick = this.onTrackClick;
             boolean clickChanged = composer.changed(trackClick) | composer.changedInstance(track);
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The click action is rebuilt only when the click callback or the track changes;
             // otherwise the remembered instance is reused.
             if (clickChanged || clickValue == empty) {
@@ -313,7 +312,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             PlayerUiKt.QueueItemRow(track, label, isCurrent, isDragged, onClick, null, pointerModifier, false, this.compact, shownPosition, shownDuration, seek, trailing, composer, 0, 384, 160);
             // Closes the outer box node opened before the drop slot.
             composer.end(true);
-            QueueTrack menuValue = (QueueTrack) openMenuTrack.getValue();
+            Track menuValue = (Track) openMenuTrack.getValue();
             // This row's menu is open when the menu state holds a track with the same URI. A null
             // value means no menu is open.
             boolean menuOpen = Intrinsics.areEqual(menuValue != null ? menuValue.uri : null, uri);

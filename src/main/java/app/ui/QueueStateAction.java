@@ -1,8 +1,8 @@
 package app.ui;
 
 import functions.ComposableFunction1;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.CompositionLocal;
 import runtime.MutableState2;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.Unit;
@@ -10,9 +9,9 @@ import app.persistent.ComposableLambdaKt;
 import material.Surface;
 import runtime.Composer;
 import runtime.MutableState;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // *****************************************************************************
 // Clase : RadioListLambda      Tarjeta, superficie o panel de la lista de radios
@@ -82,8 +81,8 @@ public final class RadioListLambda implements Function2 {
                         Modifier modifier = PaddingModifiers.padding(LayoutModifiers.FillMaxSize, 14);
                         PlayerUiKt.Card(modifier, 0.0F, null, null, 0L,
                                 ComposableLambdaKt.composableLambda(1765558319,
-                                        new RadioListContent(title, station, onStop, onRemove, onRename, onSelect,
-                                                duration, isSelected, volume, isExpanded, isMuted, isPlaying,
+                                        new RadioScreen(title, station, e3.c_2.of(onStop), e3.c_2.of(onRemove), e3.c_2.of(onRename), e3.c_2.of(onSelect),
+                                                duration, (I.b0_2) isSelected, (I.b0_2) volume, (I.b0_2) isExpanded, isMuted, isPlaying,
                                                 isEditing, isRenaming, isDeleting, isMenuOpen),
                                         composer),
                                 composer, 196614, 30);
@@ -96,7 +95,7 @@ public final class RadioListLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = LayoutModifiers.FillMaxSize;
+                        U.q_2 fill = LayoutModifiers.FillMaxSize;
                         long accent = PlayerUiKt.accentColorDark;
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                         // Each composableLambda key in this class differs from the others, so the

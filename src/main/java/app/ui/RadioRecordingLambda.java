@@ -60,7 +60,7 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
 
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
-        I.V_2 empty = I.l_2.a;
+        Object empty = I.l_2.a;
         switch (this.variant) {
             case 0: {
                 t.c_2 scope2 = (t.c_2) scope;
@@ -218,7 +218,7 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
                     boolean changedInfo = composer2.f(onShowInfo) | composer2.f(radioRecording);
                     Object infoValue = composer2.K();
                     if (changedInfo || infoValue == empty) {
-                        infoValue = new QueueStateAction(onShowInfo, radioRecording, selectedRadioRecording);
+                        infoValue = new QueueStateAction(functions.ComposableFunction1.of(onShowInfo), radioRecording, selectedRadioRecording);
                         composer2.e0(infoValue);
                     }
                     e3.a_2 onInfoClick = (e3.a_2) infoValue;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -137,7 +136,7 @@ public final class RadioScreen implements e3.f_2 {
             // than a read value.
             composer.U(-628885611);
             Object rememberedValue = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             I.b0_2 selectedRadio = this.selectedRadio;
             if (rememberedValue == empty) {
                 rememberedValue = new StateResetLambda(20, selectedRadio);
@@ -191,7 +190,7 @@ public final class RadioScreen implements e3.f_2 {
                 // radio gives a new key, while renaming or reordering keeps it.
                 String listKey = B.j_2.g("radios-", ((List) radiosState.getValue()).size());
                 int size = ((List) radiosState.getValue()).size();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 s.g_2 itemSpacing = new s.g_2(8);
                 composer.U(1575900021);
                 // The item content is rebuilt only when the title, the station or one of the four
@@ -211,7 +210,7 @@ public final class RadioScreen implements e3.f_2 {
                     e3.c_2 onRename = this.onRename;
                     I.b0_2 expanded = this.expanded;
                     I.b0_2 dragState = this.dragState;
-                    rememberedValue4 = new ProgressiveListContent2(radios, title, station, onSelect, onEdit, onDelete, onRename, sortOrder, filterText, expanded, dragState);
+                    rememberedValue4 = new ProgressiveListContent2(radios, title, station, functions.ComposableFunction1.of(onSelect), functions.ComposableFunction1.of(onEdit), functions.ComposableFunction1.of(onDelete), functions.ComposableFunction1.of(onRename), sortOrder, filterText, expanded, dragState);
                     composer.e0(rememberedValue4);
                 }
                 e3.e_2 itemContent = (e3.e_2) rememberedValue4;

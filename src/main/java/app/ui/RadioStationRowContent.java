@@ -2,16 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerCompanion;
 import runtime.Composer;
-import runtime.EmptyMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +80,7 @@ public final class RadioStationRowContent extends Lambda implements ComposableFu
             boolean alreadySelected = PlayerUiKt.isAlreadySelected(context, item, saved);
             // Radio items never report media. Other kinds report it only when resolveMediaUri
             // returns non-null.
-            boolean hasMedia = (item.kind == RecordingSource.Radio || PlayerUiKt.resolveMediaUri(context, item) == null) ? false : true;
+            boolean hasMedia = (item.kind == SourceType.Radio || PlayerUiKt.resolveMediaUri(context, item) == null) ? false : true;
             // Badge and dimming apply only to the selected row, and only when their flags are on.
             boolean showBadge = selected && this.showBadge;
             boolean dimmed = selected && this.highlightEnabled;
@@ -90,7 +89,7 @@ public final class RadioStationRowContent extends Lambda implements ComposableFu
             // ||, later comparisons would be skipped and slots would drift.
             boolean zChanged = composer.changed(this.onPlayClick) | composer.changed(item);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker companion = ComposerCompanion.Empty;
+            Object companion = ComposerCompanion.Empty;
             if (zChanged || objRememberedValue == companion) {
                 // The trailing 0 to 3 differs per handler. Keep each number with its own handler
                 // when reordering.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import material.TextComposables;
 import runtime.Composer;
@@ -25,8 +25,8 @@ public final class RadioStatusLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            RecordingSource kind = this.state.kind;
-            RecordingSource radio = RecordingSource.Radio;
+            SourceType kind = this.state.kind;
+            SourceType radio = SourceType.Radio;
             boolean downloaded = this.downloaded;
             // A true downloaded flag draws the text in inactiveColor; otherwise the colour is left
             // unspecified.

@@ -19,7 +19,7 @@ public final class RadioToggleAction implements e3.a_2 {
         // to onRadio and every other kind goes to onOther.
         if (!this.isEnabled) {
             ApiResourceItem apiResourceItem = this.target;
-            (apiResourceItem.kind == RecordingSource.Radio ? this.onRadio : this.onOther).c(apiResourceItem);
+            (apiResourceItem.kind == SourceType.Radio ? this.onRadio : this.onOther).c(apiResourceItem);
         }
         return R2.m_2.a;
     }

@@ -8,12 +8,12 @@ import com.bravatra.voltune.MainActivity;
  * Handles a finished capture. A file under 16384 bytes is deleted and recording restarts from the
  * stream; anything larger is saved with its measured length.
  */
-public final class RecordingSaveTask extends X2.SuspendLambda implements e3.Function2 {
+public final class RecordingSaveTask extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ActiveRadioRecording recording;
     public final MainActivity activity;
 
-    public RecordingSaveTask(ActiveRadioRecording recording, V2.Continuation continuation, MainActivity mainActivity) {
+    public RecordingSaveTask(ActiveRadioRecording recording, kotlin.coroutines.Continuation continuation, MainActivity mainActivity) {
         super(2, continuation);
         this.recording = recording;
         this.activity = mainActivity;
@@ -21,11 +21,11 @@ public final class RecordingSaveTask extends X2.SuspendLambda implements e3.Func
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((RecordingSaveTask)b((V2.Continuation)o2, (o3.CoroutineScope)o)).invokeSuspend(R2.Unit.INSTANCE);
+        return ((RecordingSaveTask)b((kotlin.coroutines.Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final V2.Continuation b(V2.Continuation obj, Object obj2) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation obj, Object obj2) {
         return new RecordingSaveTask(recording, obj, activity);
     }
 
@@ -68,6 +68,6 @@ public final class RecordingSaveTask extends X2.SuspendLambda implements e3.Func
             MainActivity.saveRecording(activity, rec, length);
         }
 
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -127,7 +126,7 @@ public final class RecordingsPanelContent implements e3.f_2 {
                     // was built with.
                     composer.U(-1033799330);
                     Object resetAction = composer.K();
-                    I.V_2 empty = I.l_2.a;
+                    Object empty = I.l_2.a;
                     if (resetAction == empty) {
                         I.b0_2 dismiss = this.dismissState;
                         resetAction = new StateResetLambda(24, dismiss);
@@ -153,7 +152,7 @@ public final class RecordingsPanelContent implements e3.f_2 {
                         // the list a new key.
                         String listKey = B.j_2.g("recordings-", ((List) this.recordings).size());
                         int size = ((List) this.recordings).size();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         s.g_2 columnScope = new s.g_2(8);
                         composer.U(1576054652);
                         // The checks are joined with | rather than ||, so every composer.h or
@@ -258,7 +257,7 @@ public final class RecordingsPanelContent implements e3.f_2 {
                     // Both actions are created only on first composition, each inside its own
                     // group. The first keeps dismissState and the second keeps selectedState.
                     Object firstAction = composer.K();
-                    I.V_2 empty = I.l_2.a;
+                    Object empty = I.l_2.a;
                     if (firstAction == empty) {
                         I.b0_2 dismiss = this.dismissState;
                         firstAction = new StateResetAction(4, dismiss);
@@ -287,7 +286,7 @@ public final class RecordingsPanelContent implements e3.f_2 {
                         composer.U(1601378831);
                         String listKey = B.j_2.g("playlists-", list.size());
                         int size = list.size();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         s.g_2 columnScope = new s.g_2(8);
                         composer.U(1575690816);
                         // Only the list and the play and delete callbacks are checked. The state

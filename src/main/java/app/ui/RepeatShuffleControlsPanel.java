@@ -65,7 +65,7 @@ public final class RepeatShuffleControlsPanel implements e3.f_2 {
             // pass.
             boolean shuffleInvalid = shuffleChanged | composer.h(source);
             Object shuffleAction = composer.K();
-            I.V_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = I.l_2.a;
             // The stored action is reused unless a check reported true or the slot still holds
             // I.l_2.a. Changing either the callback or the interaction source replaces it.
             if (shuffleInvalid || shuffleAction == emptyMarker) {

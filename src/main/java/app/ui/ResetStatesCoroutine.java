@@ -68,7 +68,7 @@ public final class ResetStatesCoroutine extends X2.i_2 implements e3.e_2 {
         o3.v_2 scope = (o3.v_2) obj;
         // A fresh instance is built and h runs at once, so the reset finishes within this call.
         ResetStatesCoroutine coroutine2 = (ResetStatesCoroutine) b((V2.d_2) obj2, scope);
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         coroutine2.h(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class ResolveUriCoroutine extends X2.i_2 implements e3.e_2 {
         } catch (Throwable th) {
             parsed = S2.m_2.y(th);
         }
-        if (parsed instanceof R2.i_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Uri uri = (Uri) parsed;
@@ -97,7 +97,7 @@ public final class ResolveUriCoroutine extends X2.i_2 implements e3.e_2 {
         } catch (Throwable th2) {
             cachedUri = S2.m_2.y(th2);
         }
-        if (cachedUri instanceof R2.i_2) {
+        if (cachedUri instanceof kotlin.Result.Failure) {
             return null;
         }
         return cachedUri;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checks.EqualityKt;
 import core.UnitValue;
@@ -50,7 +49,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.ProvidedLocal;
 import runtime.UiComposer;
@@ -75,7 +74,7 @@ import java.util.List;
  */
 public final class ResourcesPanel implements ComposableFunction3 {
     public final boolean isSyncing;
-    public final LaunchConfig session;
+    public final ApiSession session;
     public final MutableState2 searchText;
     public final ArrayList items;
     public final ArrayList folders;
@@ -121,7 +120,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
     /**
      * Every argument is stored as given; nothing is copied or checked for null here.
      */
-    public ResourcesPanel(boolean isSyncing, LaunchConfig session, MutableState2 searchText, ArrayList items, ArrayList folders, ArrayList playlists, boolean isLoading, ArrayList resourceList, ComposableFunction0 onAddClick, ComposableFunction0 onRetry, MutableState2 uiState, boolean hasSelection, ComposableFunction0 onToggleSelection, String statusMessage, boolean showHint, String hintText, List placeholder, ListScrollState listConfig, ArrayList sources, String folderName, Context context, List tags, boolean showHeader, boolean enabled, ComposableFunction1 onItemClick, ComposableFunction1 onPlay, ComposableFunction1 onDelete, ComposableFunction1 onShare, ComposableFunction1 onEdit, ComposableFunction1 onMore, List filters, List selectedIds, ComposableFunction1 onReorder, ComposableFunction1 onRemove, boolean showThumbnails, boolean compact, ComposableFunction1 onLoadMore, int columns, boolean showSyncBanner, MutableState2 scrollState, String syncTitle, String syncSubtitle, float cornerRadius) {
+    public ResourcesPanel(boolean isSyncing, ApiSession session, MutableState2 searchText, ArrayList items, ArrayList folders, ArrayList playlists, boolean isLoading, ArrayList resourceList, ComposableFunction0 onAddClick, ComposableFunction0 onRetry, MutableState2 uiState, boolean hasSelection, ComposableFunction0 onToggleSelection, String statusMessage, boolean showHint, String hintText, List placeholder, ListScrollState listConfig, ArrayList sources, String folderName, Context context, List tags, boolean showHeader, boolean enabled, ComposableFunction1 onItemClick, ComposableFunction1 onPlay, ComposableFunction1 onDelete, ComposableFunction1 onShare, ComposableFunction1 onEdit, ComposableFunction1 onMore, List filters, List selectedIds, ComposableFunction1 onReorder, ComposableFunction1 onRemove, boolean showThumbnails, boolean compact, ComposableFunction1 onLoadMore, int columns, boolean showSyncBanner, MutableState2 scrollState, String syncTitle, String syncSubtitle, float cornerRadius) {
         this.isSyncing = isSyncing;
         this.session = session;
         this.searchText = searchText;
@@ -182,13 +181,13 @@ public final class ResourcesPanel implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillAll = androidx.compose.foundation.layout.c_2.c;
             PlaneBias topStart = Alignments.topStart;
 
             // Root box
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillAll);
             NodeFactory nodeFactory = ComposeNodeSetters.setNodeFactory;
             // Every layout node below repeats this order: create the node on first insertion or
@@ -219,7 +218,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -240,7 +239,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             HorizontalArrangement start = Arrangements.start;
             RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int headerRowHash = composer.compoundKeyHash;
-            LocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +258,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             UiModifier headerTextWeight = RowScopeImpl.fillWeight(rowScope, 1.0F);
             ColumnLayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int headerColumnHash = composer.compoundKeyHash;
-            LocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerColumnModifier = ModifierMaterializer.materialize(composer, headerTextWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,11 +274,11 @@ public final class ResourcesPanel implements ComposableFunction3 {
             ComposeHelpersKt.setNode(composer, setModifier, headerColumnModifier);
             long primaryColor = ColorValue.primary;
             TextComposables.Text("Agregar desde internet", null, primaryColor, TextUnits.sp(18), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            LaunchConfig session = this.session;
+            ApiSession session = this.session;
             String text;
             // The sign-in prompt is used only when there is no session; concat itself never
             // returns null.
-            if (session == null || (text = "Sesion iniciada: ".concat(session.accountName)) == null) {
+            if (session == null || (text = "Sesion iniciada: ".concat(session.userName)) == null) {
                 text = "Inicia sesion en Ajustes para ver recursos web.";
             }
             long mutedColor = PlayerScreenKt.ColorMuted;
@@ -322,7 +321,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 boolean searchChanged = composer.changed(searchText);
                 Object rememberedSetter = composer.rememberedValue();
                 if (searchChanged || rememberedSetter == empty) {
-                    rememberedSetter = new StateSetterLambda(16, searchText);
+                    rememberedSetter = new StateSetterLambda(16, (I.b0_2) searchText);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 ComposableFunction1 onSearchChange = (ComposableFunction1) rememberedSetter;
@@ -333,7 +332,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 float f10 = 10;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, f10));
                 MutableState2 uiState = this.uiState;
-                ContentKind contentKind = (ContentKind) uiState.getValue();
+                SourceType contentKind = (SourceType) uiState.getValue();
                 int itemCount = this.items.size();
                 int folderCount = this.folders.size();
                 int playlistCount = this.playlists.size();
@@ -341,7 +340,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 Object rememberedKindSetter = composer.rememberedValue();
                 // Created on first composition and reused on every later pass.
                 if (rememberedKindSetter == empty) {
-                    rememberedKindSetter = new StateSetterLambda(17, uiState);
+                    rememberedKindSetter = new StateSetterLambda(17, (I.b0_2) uiState);
                     composer.updateRememberedValue(rememberedKindSetter);
                 }
                 ComposableFunction1 onKindChange = (ComposableFunction1) rememberedKindSetter;
@@ -354,7 +353,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 // Result count and refresh button
                 RowLayoutPolicy countRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int countRowHash = composer.compoundKeyHash;
-                LocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -414,14 +413,14 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     long emptyBorderColor = ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.28F);
                     ColorValue emptyBorder = new ColorValue(emptyBorderColor);
                     Object placeholder = this.placeholder;
-                    PlayerScreenKt.showCard(emptyModifier, 0.0F, null, emptyBorder, 0L, ComposableLambdas.composableLambda(621232537, new EmptyCardContent(placeholder, uiState, 2), composer), composer, 196608, 22);
+                    PlayerScreenKt.showCard(emptyModifier, 0.0F, null, emptyBorder, 0L, ComposableLambdas.composableLambda(621232537, new GenreMenuContent(placeholder, (I.b0_2) uiState, 2), composer), composer, 196608, 22);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1623749779);
                     UiModifier listBoxWeight = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                     LayoutPolicy listBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int listBoxHash = composer.compoundKeyHash;
-                    LocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier listBoxModifier = ModifierMaterializer.materialize(composer, listBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -468,7 +467,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     // check, so a new instance of either alone keeps the previous content.
                     Object rememberedContent = composer.rememberedValue();
                     if (invalid || rememberedContent == empty) {
-                        rememberedContent = new ResourceListContent(this.sources, this.filters, this.selectedIds, this.showThumbnails, this.compact, uiState, this.folderName, this.context, this.tags, this.showHeader, this.enabled,
+                        rememberedContent = new FolderListContent(this.sources, this.filters, this.selectedIds, this.showThumbnails, this.compact, uiState, this.folderName, this.context, this.tags, this.showHeader, this.enabled,
                                 this.onItemClick, this.onPlay, this.onDelete, this.onShare, this.onEdit, this.onMore, this.scrollState, resourceList, this.onReorder, this.onRemove, this.onLoadMore, this.columns);
                         composer.updateRememberedValue(rememberedContent);
                     }
@@ -486,7 +485,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                                 ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.38F), RoundedShapes.rounded(f8)), f, 9);
                         LayoutPolicy bannerPolicy = BoxPolicies.boxPolicy(topStart, false);
                         int bannerHash = composer.compoundKeyHash;
-                        LocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier bannerBoxModifier = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -502,7 +501,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                         ComposeHelpersKt.setNode(composer, setModifier, bannerBoxModifier);
                         RowLayoutPolicy bannerRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                         int bannerRowHash = composer.compoundKeyHash;
-                        LocalMap bannerRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap bannerRowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier bannerRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -558,7 +557,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 // The click handler is created on first composition and reused.
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new DeletedDivider(0);
+                    rememberedClick = new ConstantResult(0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ComposableFunction0 onOverlayClick = (ComposableFunction0) rememberedClick;
@@ -566,7 +565,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 UiModifier overlayModifier = androidx.compose.foundation.a_2.f(overlayBackground, interactionState, null, false, null, onOverlayClick, 28);
                 LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                 int overlayHash = composer.compoundKeyHash;
-                LocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

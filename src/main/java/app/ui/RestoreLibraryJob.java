@@ -106,7 +106,7 @@ public final class RestoreLibraryJob extends X2.i_2 implements e3.e_2 {
                 result = S2.m_2.y(th);
             }
             // A result of type R2.i_2 marks a caught failure.
-            library = (List) (result instanceof R2.i_2 ? emptyList : result);
+            library = (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         }
         String string8 = mainActivity.getPreferences().getString("playlists", null);
         if (string8 == null) {
@@ -152,7 +152,7 @@ public final class RestoreLibraryJob extends X2.i_2 implements e3.e_2 {
             } catch (Throwable th2) {
                 result = S2.m_2.y(th2);
             }
-            playlists = (List) (result instanceof R2.i_2 ? emptyList : result);
+            playlists = (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         }
         String string13 = mainActivity.getPreferences().getString("queue", null);
         if (string13 == null) {
@@ -175,7 +175,7 @@ public final class RestoreLibraryJob extends X2.i_2 implements e3.e_2 {
             } catch (Throwable th3) {
                 result = S2.m_2.y(th3);
             }
-            queue = (List) (result instanceof R2.i_2 ? emptyList : result);
+            queue = (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         }
         radioRecordings = emptyList;
         String string16 = mainActivity.getPreferences().getString("radio_recordings", null);
@@ -219,7 +219,7 @@ public final class RestoreLibraryJob extends X2.i_2 implements e3.e_2 {
             } catch (Throwable th4) {
                 result = S2.m_2.y(th4);
             }
-            radioRecordings = (List) (!(result instanceof R2.i_2) ? result : emptyList);
+            radioRecordings = (List) (!(result instanceof kotlin.Result.Failure) ? result : emptyList);
         }
         return new RestoredCollections(library, playlists, queue, radioRecordings);
     }

@@ -5,7 +5,7 @@ import com.bravatra.voltune.MainActivity;
 public final class RunMainActivityTask extends X2.i_2 implements e3.e_2 {
     public final MainActivity activity;
     public final ApiSession launchConfig;
-    public final RecordingSource launchMode;
+    public final SourceType launchMode;
     public final int requestCode;
     public Object scope;
 
@@ -13,7 +13,7 @@ public final class RunMainActivityTask extends X2.i_2 implements e3.e_2 {
      * Parameter order differs from field order: requestCode comes first and the activity last. b
      * passes them back in that same order.
      */
-    public RunMainActivityTask(int requestCodeArg, RecordingSource recordingSource, ApiSession apiSession, V2.d_2 continuation, MainActivity mainActivity) {
+    public RunMainActivityTask(int requestCodeArg, SourceType recordingSource, ApiSession apiSession, V2.d_2 continuation, MainActivity mainActivity) {
         super(2, continuation);
         this.activity = mainActivity;
         this.launchConfig = apiSession;

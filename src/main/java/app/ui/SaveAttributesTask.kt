@@ -16,7 +16,7 @@ suspend fun saveAttributesTask(
     // context.
     val result = withContext(Dispatchers.IO) { TrackTagWriter(newTag, activity) }
     when (result) {
-        TagWritten -> {
+        TagWriteSuccess -> {
             var list = activity.playlist
             // Later updates only run if the old track is in playlist; otherwise nothing is saved
             // and no toast is shown.
@@ -38,7 +38,7 @@ suspend fun saveAttributesTask(
                     } catch (e: Throwable) {}
                 }
                 val ref = activity.currentTrack
-                if (ref.value?.uri == newTag.uri) {
+                if ((ref.value as Track?)?.uri == newTag.uri) {
                     ref.value = newTag
                 }
                 activity.saveLibrary()
@@ -47,11 +47,11 @@ suspend fun saveAttributesTask(
             }
         }
 
-        is TagNeedsPermission -> {
+        is NeedsPermission2 -> {
             if (canWrite) {
                 // Stored before launching so the old tag and listener are still reachable when the
                 // permission request returns.
-                activity.mediaSource = Pair(oldTag, listener)
+                activity.mediaSource = R2.g_2(oldTag, listener)
                 activity.writeRequestLauncher.launch(result.request)
             } else {
                 Toast.makeText(activity, "No se pudo escribir en el archivo autorizado", 1)
@@ -59,12 +59,12 @@ suspend fun saveAttributesTask(
             }
         }
 
-        TagUnsupported -> {
+        TagWriteUnsupported -> {
             Toast.makeText(activity, "Este formato no permite editar etiquetas desde Voltune", 1)
                 .show()
         }
 
-        TagFailed -> {
+        TagWriteFailed -> {
             Toast.makeText(
                 activity,
                 "No se pudo guardar los atributos en el archivo",

@@ -207,10 +207,10 @@ public final class ScheduleScreen implements e3.e_2 {
                 composer.U(741246766);
                 Iterator it = row.iterator();
                 while (it.hasNext()) {
-                    WeekDay weekDay = (WeekDay) it.next();
+                    WakePlaybackDayOption weekDay = (WakePlaybackDayOption) it.next();
                     // The bit index is the returned value minus 1, so 1 maps to 1 and 7 maps to
                     // 64. The seven bits together make 127, the all-days value.
-                    int dayBit = 1 << (Y.l_2.r(weekDay.dayNumber, 1, 7) - 1);
+                    int dayBit = 1 << (Y.l_2.r(weekDay.calendarDay, 1, 7) - 1);
                     boolean z2 = (((Number) daysMask.getValue()).intValue() & dayBit) != 0;
                     U.q_2 dayModifier = s.P_2.a(rowScope, 1.0f);
                     composer.U(-1945229126);

@@ -22,7 +22,7 @@ public final class ScreenBackgroundComposable implements e3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

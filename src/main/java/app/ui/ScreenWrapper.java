@@ -1,12 +1,12 @@
 package app.ui;
 
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one PlayerControls call, so that the same call can be run again with a

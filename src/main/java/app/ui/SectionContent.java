@@ -40,7 +40,7 @@ public final class SectionContent implements e3.e_2 {
                     // The action is rebuilt only when the callback changes or no value is stored
                     // yet. A new state with the same callback keeps the previous action.
                     if (z || obj3 == I.l_2.a) {
-                        obj3 = new ReplaceAction(function0, (I.b0_2) this.state, 16);
+                        obj3 = new ResetStateAction(function0, (I.b0_2) this.state, 16);
                         composer.e0(obj3);
                     }
                     e3.a_2 function02 = (e3.a_2) obj3;

@@ -19,7 +19,7 @@ public final class SelectTrackAction implements e3.a_2 {
 
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 visibleState = this.visibleState;
         Track track = this.track;
         I.b0_2 trackState = this.trackState;

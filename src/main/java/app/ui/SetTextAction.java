@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SetTextAction implements e3.a_2 {
     public final int $classId;
-    public final TrackItem $item;
+    public final Track $item;
     public final I.b0_2 $text$delegate;
 
-    public SetTextAction(TrackItem trackItem, I.b0_2 textState, int classId) {
+    public SetTextAction(Track trackItem, I.b0_2 textState, int classId) {
         this.$classId = classId;
         this.$item = trackItem;
         this.$text$delegate = textState;
@@ -17,9 +17,9 @@ public final class SetTextAction implements e3.a_2 {
 
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 textState = this.$text$delegate;
-        TrackItem trackItem = this.$item;
+        Track trackItem = this.$item;
         switch (this.$classId) {
             case 0:
                 String str = trackItem.title;

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composeui.ModifierCompanion;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;

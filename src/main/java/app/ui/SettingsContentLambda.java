@@ -1,8 +1,8 @@
 package app.ui;
 
-import e3.Function1;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls SettingToggle again with the arguments captured at construction.

@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import com.bravatra.voltune.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import util.SharedUtils;
 
 /**

@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.delay
 
-private suspend fun sleepTimerFinisher(
+suspend fun sleepTimerFinisher(
     delayMillis: Long,
     activity: MainActivity,
     scheduledTime: Long

@@ -4,7 +4,7 @@ package app.ui;
  * Sleep-timer option text. Mode 0 labels a duration or "Desactivar"; any other mode labels "Cada N
  * minutos".
  */
-public final class SleepTimerLabel implements e3.Function2 {
+public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
 
@@ -19,7 +19,7 @@ public final class SleepTimerLabel implements e3.Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        R2.Unit unit = R2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean highlighted = this.highlighted;
         int minutes = this.minutes;
         switch (this.mode) {

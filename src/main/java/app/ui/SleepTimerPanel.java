@@ -78,11 +78,11 @@ public final class SleepTimerPanel implements e3.e_2 {
             U.q_2 pauseModifier = s.P_2.a(rowScope, 1.0F);
             composer.U(903782791);
             Object pauseCallback = composer.K();
-            I.V_2 emptySlot = I.l_2.a;
+            Object emptySlot = I.l_2.a;
             // Each callback is built only when the slot is empty and then reused. It stays bound
             // to the text holder present at first use.
             if (pauseCallback == emptySlot) {
-                pauseCallback = new ValueCallbackWrapper(14, pauseText);
+                pauseCallback = new StateSetterLambda(14, pauseText);
                 composer.e0(pauseCallback);
             }
             e3.c_2 onPauseChange = (e3.c_2) pauseCallback;
@@ -96,7 +96,7 @@ public final class SleepTimerPanel implements e3.e_2 {
             composer.U(903795881);
             Object resumeCallback = composer.K();
             if (resumeCallback == emptySlot) {
-                resumeCallback = new ValueCallbackWrapper(15, resumeText);
+                resumeCallback = new StateSetterLambda(15, resumeText);
                 composer.e0(resumeCallback);
             }
             e3.c_2 onResumeChange = (e3.c_2) resumeCallback;

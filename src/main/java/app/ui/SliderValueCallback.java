@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-value slider callback to a two-argument one by passing the fixed index first.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

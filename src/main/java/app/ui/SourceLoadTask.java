@@ -6,21 +6,21 @@ import com.bravatra.voltune.MainActivity;
  * Coroutine body that fetches page 1 of the Radio, Drive and Media sources and wraps the outcome
  * in a Result.
  */
-public final class SourceLoadTask extends X2.SuspendLambda implements e3.Function2 {
+public final class SourceLoadTask extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public Object result;
 
   public final MainActivity activity;
 
-  public final LaunchConfig launchConfig;
+  public final ApiSession launchConfig;
 
-  public SourceLoadTask(LaunchConfig launchConfig, V2.Continuation continuation, MainActivity mainActivity) {
+  public SourceLoadTask(ApiSession launchConfig, kotlin.coroutines.Continuation continuation, MainActivity mainActivity) {
     super(2, continuation);
     this.launchConfig = launchConfig;
     this.activity = mainActivity;
   }
 
   @Override
-  public final V2.Continuation b(V2.Continuation continuation, Object object) {
+  public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object object) {
     MainActivity mainActivity = activity;
     // A fresh task is built for each invocation, and the scope object is kept in result for
     // invokeSuspend to read.
@@ -33,9 +33,9 @@ public final class SourceLoadTask extends X2.SuspendLambda implements e3.Functio
   public final Object invokeSuspend(Object object) {
     Object object2;
     S2.m_2.f0(object);
-    o3.CoroutineScope coroutineScope = (o3.CoroutineScope)result;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)result;
     MainActivity mainActivity = activity;
-    LaunchConfig launchConfig = this.launchConfig;
+    ApiSession launchConfig = this.launchConfig;
     try {
       // The three fetches run one after another in this order. A throwable from any of them is
       // caught below, so a partial set of pages is never returned.
@@ -43,12 +43,12 @@ public final class SourceLoadTask extends X2.SuspendLambda implements e3.Functio
     } catch (Throwable throwable) {
       object2 = S2.m_2.y(throwable);
     } 
-    return new R2.Result(object2);
+    return new R2.j_2(object2);
   }
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    o3.CoroutineScope coroutineScope = (o3.CoroutineScope)object;
-    return ((SourceLoadTask)b((V2.Continuation)object2, coroutineScope)).invokeSuspend(R2.Unit.INSTANCE);
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object;
+    return ((SourceLoadTask)b((kotlin.coroutines.Continuation)object2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 }

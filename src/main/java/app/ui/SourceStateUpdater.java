@@ -70,7 +70,7 @@ public final class SourceStateUpdater extends X2.i_2 implements e3.e_2 {
     public final Object l(Object scope, Object continuation) {
         o3.v_2 coroutineScope = (o3.v_2) scope;
         SourceStateUpdater updater = (SourceStateUpdater) b((V2.d_2) continuation, coroutineScope);
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         updater.h(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import common.UiKit;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
@@ -17,12 +17,11 @@ import node.UiNodeSetters;
 import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import vector.ImageVector;
 
@@ -198,7 +197,7 @@ public final class SourcesPanel implements Function3 {
                                 clipped, graphics.Color.withAlpha(accent, 0.16F), graphics.GraphicsShapes.RECTANGLE), 1,
                             graphics.Color.withAlpha(accent, 0.56F),
                             shape.Shapes.rounded(corner));
-                        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(Alignment.center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(Alignment.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -258,12 +257,12 @@ public final class SourcesPanel implements Function3 {
                         float iconSize = compact ? 34 : 38;
                         composer.startReplaceGroup(-1033363844);
                         Object iconAction = composer.rememberedValue();
-                        EmptyValue emptyMarker = Composer.Empty;
+                        Object emptyMarker = Composer.Empty;
                         MutableState state = (MutableState) extra;
                         // Built once, on the first pass. Later passes reuse it even if extra now
                         // holds a different state, because no change check guards it.
                         if (iconAction == emptyMarker) {
-                            iconAction = new ValueCallbackWrapper2(28, state);
+                            iconAction = new StateResetLambda(28, (I.b0_2) state);
                             composer.updateRememberedValue(iconAction);
                         }
                         Function0 onIconClick = (Function0) iconAction;
@@ -284,7 +283,7 @@ public final class SourcesPanel implements Function3 {
                         boolean scanChanged = composer.changed(onScan);
                         Object scanCallback = composer.rememberedValue();
                         if (scanChanged || scanCallback == emptyMarker) {
-                            scanCallback = new StateCallback(onScan, state, 13);
+                            scanCallback = new ResetStateAction(onScan, (I.b0_2) state, 13);
                             composer.updateRememberedValue(scanCallback);
                         }
                         Function0 onScanClick = (Function0) scanCallback;
@@ -301,7 +300,7 @@ public final class SourcesPanel implements Function3 {
                         boolean folderChanged = composer.changed(onFolder);
                         Object folderCallback = composer.rememberedValue();
                         if (folderChanged || folderCallback == emptyMarker) {
-                            folderCallback = new StateCallback(onFolder, state, 14);
+                            folderCallback = new ResetStateAction(onFolder, (I.b0_2) state, 14);
                             composer.updateRememberedValue(folderCallback);
                         }
                         Function0 onFolderClick = (Function0) folderCallback;
@@ -318,7 +317,7 @@ public final class SourcesPanel implements Function3 {
                         boolean addAllChanged = composer.changed(onAddAll);
                         Object addAllCallback = composer.rememberedValue();
                         if (addAllChanged || addAllCallback == emptyMarker) {
-                            addAllCallback = new StateCallback(onAddAll, state, 15);
+                            addAllCallback = new ResetStateAction(onAddAll, (I.b0_2) state, 15);
                             composer.updateRememberedValue(addAllCallback);
                         }
                         Function0 onAddAllClick = (Function0) addAllCallback;

@@ -19,7 +19,7 @@ public final class StateResetAction implements e3.a_2 {
 
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 state = this.$expandedState$delegate;
         switch (this.action) {
             case 0:

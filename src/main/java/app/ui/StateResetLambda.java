@@ -15,7 +15,7 @@ public final class StateResetLambda implements e3.a_2 {
 
     @Override
     public final Object d() {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 mutableState2 = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -16,7 +16,7 @@ public final class StateSetterLambda implements e3.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         I.b0_2 mutableState2 = this.state;
         // Any index above 28 falls to the default branch, which treats the argument as a String.
         switch (this.caseIndex) {
@@ -152,7 +152,7 @@ public final class StateSetterLambda implements e3.c_2 {
                 mutableState2.setValue(str7);
                 return unit;
             case 17:
-                RecordingSource recordingSource = (RecordingSource) obj;
+                SourceType recordingSource = (SourceType) obj;
                 f3.i_2.e("it", recordingSource);
                 I.T0_2 contentColor8 = PlayerUiKt.localContentColor;
                 mutableState2.setValue(recordingSource);
@@ -165,7 +165,7 @@ public final class StateSetterLambda implements e3.c_2 {
                 // to hold a non-null RecordingSource, otherwise it throws. For name "A" and path
                 // "x/y" the key is "api-folder-node-A-x/y". Including the name keeps equal paths
                 // under different sources distinct.
-                return "api-folder-node-" + ((RecordingSource) mutableState2.getValue()).name() + "-" + apiResourceFolderNode.path;
+                return "api-folder-node-" + ((SourceType) mutableState2.getValue()).name() + "-" + apiResourceFolderNode.path;
             case 19:
                 Track track2 = (Track) obj;
                 f3.i_2.e("track", track2);

@@ -79,7 +79,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             boolean changed1 = composer.f(this.onStationSelected);
             changed1 |= composer.h(station);
             Object action1 = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             // The callback is rebuilt whenever onStationSelected or station changes. Otherwise the
             // stored instance is reused.
             if (changed1 || action1 == empty) {
@@ -94,7 +94,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             // The rebuild depends only on the B.j_2.w result for station. A different
             // selectedStation holder alone does not replace the stored action.
             if (changed2 || action1b == empty) {
-                action1b = new TrackStateAction(station, selected, 1);
+                action1b = new AssignAction(station, selected, 1);
                 composer.e0(action1b);
             }
             e3.a_2 action1bCast = (e3.a_2) action1b;
@@ -127,7 +127,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             changed1 |= composer.h(station);
             Object action5 = composer.K();
             if (changed1 || action5 == empty) {
-                action5 = new CallbackStateAction(this.onStationSelected, station, selected, 6);
+                action5 = new DismissAction2(this.onStationSelected, station, selected, 6);
                 composer.e0(action5);
             }
             e3.a_2 action5Cast = (e3.a_2) action5;
@@ -138,7 +138,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             changed1 |= composer.h(station);
             Object action6 = composer.K();
             if (changed1 || action6 == empty) {
-                action6 = new CallbackStateAction(this.onStationPlay, station, selected, 7);
+                action6 = new DismissAction2(this.onStationPlay, station, selected, 7);
                 composer.e0(action6);
             }
             e3.a_2 action6Cast = (e3.a_2) action6;
@@ -149,7 +149,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             // The expanded, favorite and share holders are not part of the rebuild check. Only the
             // station-based B.j_2.w result is.
             if (changed1 || action7 == empty) {
-                action7 = new TrackStatesAction(station, expanded, selected, 1);
+                action7 = new ClearSelectionAction(station, expanded, selected, 1);
                 composer.e0(action7);
             }
             e3.a_2 action7Cast = (e3.a_2) action7;
@@ -158,7 +158,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             Object action8 = composer.K();
             I.b0_2 favorite = this.favoriteState;
             if (changed1 || action8 == empty) {
-                action8 = new TrackStatesAction(station, favorite, selected, 2);
+                action8 = new ClearSelectionAction(station, favorite, selected, 2);
                 composer.e0(action8);
             }
             e3.a_2 action8Cast = (e3.a_2) action8;
@@ -169,7 +169,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             changed1 |= composer.h(station);
             Object action10 = composer.K();
             if (changed1 || action10 == empty) {
-                action10 = new CallbackStateAction(this.onStationStop, station, selected, 8);
+                action10 = new DismissAction2(this.onStationStop, station, selected, 8);
                 composer.e0(action10);
             }
             e3.a_2 action10Cast = (e3.a_2) action10;
@@ -180,7 +180,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             changed1 |= composer.h(station);
             Object shareAction = composer.K();
             if (changed1 || shareAction == empty) {
-                shareAction = new CallbackStateAction(this.onStationShare, station, selected, 9);
+                shareAction = new DismissAction2(this.onStationShare, station, selected, 9);
                 composer.e0(shareAction);
             }
             e3.a_2 shareActionCast = (e3.a_2) shareAction;
@@ -189,7 +189,7 @@ public final class StationListContent extends f3.j_2 implements e3.g_2 {
             Object shareState = composer.K();
             I.b0_2 shareSt = this.shareState;
             if (changed1 || shareState == empty) {
-                shareState = new TrackStatesAction(station, shareSt, selected, 0);
+                shareState = new ClearSelectionAction(station, shareSt, selected, 0);
                 composer.e0(shareState);
             }
             e3.a_2 shareStateCast = (e3.a_2) shareState;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Places firstContent and secondContent according to whether boxScope.b() exceeds boxScope.a().
@@ -19,7 +18,7 @@ public final class StreamBoxContent implements e3.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         U.n_2 modifierCompanion = U.n_2.a;
         Q.a_2 firstContent = this.firstContent;
         Q.a_2 secondContent = this.secondContent;
@@ -48,7 +47,7 @@ public final class StreamBoxContent implements e3.f_2 {
                     if (cmp > 0) {
                         // Wider than tall: both parts side by side in a row
                         $composer.U(-2097954535);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         s.b_2 horizontalArrangement = s.j_2.a;
                         s.O_2 rowPolicy$iv = s.N_2.a(new s.g_2(14), U.b_2.t, $composer, 6);
                         int compositeKeyHash$iv = $composer.P;
@@ -124,7 +123,7 @@ public final class StreamBoxContent implements e3.f_2 {
                     } else {
                         // Taller than wide: both parts stacked in a column
                         $composer.U(-2097346811);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         s.v_2 columnPolicy$iv = s.t_2.a(s.j_2.c, horizontalAlignment, $composer, 0);
                         int compositeKeyHash$iv = $composer.P;
                         I.m0_2 localMap$iv = $composer.m();
@@ -173,7 +172,7 @@ public final class StreamBoxContent implements e3.f_2 {
                     U.g_2 horizontalAlignment = U.b_2.w;
                     if (cmp > 0) {
                         $composer.U(-2055423002);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         s.v_2 columnPolicy$iv = s.t_2.a(s.j_2.c, horizontalAlignment, $composer, 0);
                         int compositeKeyHash$iv = $composer.P;
                         I.m0_2 localMap$iv = $composer.m();
@@ -203,7 +202,7 @@ public final class StreamBoxContent implements e3.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.U(-2055215581);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         s.v_2 columnPolicy$iv = s.t_2.a(s.j_2.c, horizontalAlignment, $composer, 0);
                         int compositeKeyHash$iv = $composer.P;
                         I.m0_2 localMap$iv = $composer.m();

@@ -3,8 +3,8 @@ package app.ui;
 import android.net.Uri;
 
 import com.bravatra.voltune.MainActivity;
-import e3.Function2;
-import R2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Locale;
 

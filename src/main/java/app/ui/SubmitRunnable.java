@@ -1,10 +1,10 @@
 package app.ui;
 
-import R2.Function;
-import R2.Unit;
-import e3.Function0;
-import e3.Function2;
-import e3.Function3;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SubmitRunnable implements Function0 {
     public final Function callback;

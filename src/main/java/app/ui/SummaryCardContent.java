@@ -123,7 +123,7 @@ public final class SummaryCardContent implements e3.f_2 {
             // later does not reach it; the dismiss lambda at 115 works the same way.
             Composer.U(-1851771478);
             Object toggleCached = Composer.K();
-            I.V_2 composerCompanion = I.l_2.a;
+            Object composerCompanion = I.l_2.a;
             if (toggleCached == composerCompanion) {
                 toggleCached = new StateResetLambda(14, expandedState);
                 Composer.e0(toggleCached);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import e3.Function0;
-import e3.Function3;
-import R2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * id only selects the StateResetAction code (7 or 10), the MenuSectionContent code (3 or 4) and

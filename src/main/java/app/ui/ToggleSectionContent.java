@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import app.persistent.ComposableLambdaKt;
 import runtime.Composer;
 import runtime.MutableState2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ToggleSectionContent implements ComposableFunction3 {
         long color = this.colorValue;
         // The fixed key lets composableLambda keep one lambda across recompositions while updating
         // its captured block.
-        PlayerUiKt.glassPanel(fillWidthModifier, 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-1275936100, new GlassPanelContent(showHeader, color, it, mutableState, list), $composer), $composer, 196614, 30);
+        PlayerUiKt.glassPanel(fillWidthModifier, 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-1275936100, new GlassPanelContent(showHeader, color, it, (I.b0_2) mutableState, list), $composer), $composer, 196614, 30);
         return Unit.INSTANCE;
     }
 }

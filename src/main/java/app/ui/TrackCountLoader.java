@@ -1,9 +1,9 @@
 package app.ui;
 
 import common.UiKit;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lambdas.SuspendBlock;
 import runtime.MutableState;
@@ -42,7 +42,7 @@ public final class TrackCountLoader extends SuspendBlock implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         TrackCountLoader loader =
             (TrackCountLoader)create(
-                (Continuation)continuation, (scopes.CoroutineScope)scope);
+                (Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

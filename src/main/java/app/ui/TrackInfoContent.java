@@ -1,16 +1,16 @@
 package app.ui;
 
 import animated.CrossfadeKt;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationSpecKt;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction5;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import internal.Intrinsics;
-import app.persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -29,12 +29,11 @@ import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeReplace;
 
@@ -145,14 +144,14 @@ public final class TrackInfoContent implements ComposableFunction5 {
         $composer.startReplaceableGroup(-1267893259);
         // The action is remembered once, so it keeps the controlState from first composition.
         Object objRememberedValue = $composer.rememberedValue();
-        EmptyMarker companion = ComposerCompanion.Empty;
+        Object companion = ComposerCompanion.Empty;
         if (objRememberedValue == companion) {
-            objRememberedValue = new StateResetAction(20, this.controlState);
+            objRememberedValue = new StateResetAction(20, (I.b0_2) this.controlState);
             $composer.updateRememberedValue(objRememberedValue);
         }
         $composer.endReplaceableGroup(false);
         Function0 action = (Function0) objRememberedValue;
-        ButtonKt.iconButton(action, sizeModifier, enabled, null, null, ComposableLambdaKt.composableLambda(-355093966, new PlayerScreenLambda3(color, track, this.onPrevious, this.onPlayPause, this.onNext, this.controlState, this.shuffleState, this.repeatState, this.queueState), $composer), $composer, 196614, 24);
+        ButtonKt.iconButton(action, sizeModifier, enabled, null, null, ComposableLambdaKt.composableLambda(-355093966, new PlayerScreenLambda3(color, track, this.onPrevious, this.onPlayPause, this.onNext, (I.b0_2) this.controlState, (I.b0_2) this.shuffleState, (I.b0_2) this.repeatState, this.queueState), $composer), $composer, 196614, 24);
         $composer.endReplaceableGroup(true);
         SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, tight ? 4 : 8));
         // 520 is the tween duration in milliseconds. The crossfade runs once per track change.

@@ -64,7 +64,7 @@ public final class TrackListItemLambda implements e3.e_2 {
                     // pass.
                     composer.U(1576276511);
                     Object itemCallback = composer.K();
-                    I.V_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = I.l_2.a;
                     if (itemCallback == emptyMarker) {
                         itemCallback = new StateSetterLambda(19, this.itemState);
                         composer.e0(itemCallback);

@@ -122,7 +122,7 @@ public final class TrackTagWriter extends X2.i_2 implements Function2 {
                         copied = S2.m_2.y(e);
                     }
                     // A caught copy error leaves temp null, which returns failed.
-                    temp = (File) (copied instanceof R2.i_2 ? null : copied);
+                    temp = (File) (copied instanceof kotlin.Result.Failure ? null : copied);
                 }
                 if (temp == null) {
                     return result;

@@ -48,7 +48,7 @@ public final class TreeDocumentCollector extends X2.i_2 implements e3.e_2
         } catch (final Throwable t) {
             value = S2.m_2.y(t);
         }
-        final String value2 = (String)((value instanceof R2.i_2) ? null : value);
+        final String value2 = (String)((value instanceof kotlin.Result.Failure) ? null : value);
 
         // Without a document id, S2.u_2.k is returned instead of the empty list.
         if (value2 == null) {

@@ -6,8 +6,8 @@ import com.bravatra.voltune.MainActivity;
 
 import java.util.Locale;
 
-import R2.Unit;
-import e3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the behaviour. Kinds 0 to 9 handle strings, 10 returns a day label and 11 detaches

@@ -103,3 +103,15 @@ private suspend fun MainActivity.updateCheckTask(manualCheck: Boolean) {
         }
     }
 }
+
+/** The launch block Java builds as `new UpdateCheckTask(activity, manual, null)`: runs the check. */
+class UpdateCheckTask(
+    private val activity: MainActivity,
+    private val manualCheck: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.updateCheckTask(manualCheck)
+}
+
+/** The same check called as `UpdateCheckTask(activity, manual)` (StartupCoroutine.kt). */
+suspend fun UpdateCheckTask(activity: MainActivity, manualCheck: Boolean) = activity.updateCheckTask(manualCheck)

@@ -2,10 +2,10 @@ package app.ui;
 
 import compose.ComposeReplace;
 import font.TextAlign;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
@@ -16,11 +16,11 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextSizes;
 

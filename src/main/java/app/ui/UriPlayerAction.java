@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.net.Uri;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import media.MediaInfo;
 import runtime.ComposeHelpersKt;

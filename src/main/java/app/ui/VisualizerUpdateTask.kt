@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlin.math.max
 
 // Fills the visualizer with synthetic levels while real audio data is stale or silent.
-private suspend fun CoroutineScope.visualizerUpdateTask(owner: MainActivity) {
+suspend fun CoroutineScope.visualizerUpdateTask(owner: MainActivity) {
         while (isActive) {
             delay(1200)
             if ((owner.audioPlayer?.isPlaying()) == true) {

@@ -23,7 +23,7 @@ public final class VoltuneContent implements e3.f_2 {
      * Kind 1 (session panel). The session may be null, which shows the sign-in prompt and the
      * accent-coloured button. data holds the state that is handed to SessionButtonAction.
      */
-    public VoltuneContent(boolean enabled, SessionInfo session, long color, e3.a_2 onClick, I.b0_2 state) {
+    public VoltuneContent(boolean enabled, ApiSession session, long color, e3.a_2 onClick, I.b0_2 state) {
         kind = 1;
         this.enabled = enabled;
         content = session;
@@ -49,7 +49,7 @@ public final class VoltuneContent implements e3.f_2 {
      * Kind 2 (version panel). updateInfo may be null, which shows only the check button and the
      * fallback summary.
      */
-    public VoltuneContent(UpdateInfo updateInfo, long color, boolean enabled, e3.a_2 onCheck, e3.c_2 onDownload) {
+    public VoltuneContent(ApiVersionInfo updateInfo, long color, boolean enabled, e3.a_2 onCheck, e3.c_2 onDownload) {
         kind = 2;
         data = updateInfo;
         this.color = color;
@@ -62,10 +62,10 @@ public final class VoltuneContent implements e3.f_2 {
     public final Object k(Object receiver, Object composerObject, Object changedObject) {
         s.P_2 rowScope = s.P_2.a;
         U.n_2 modifier = U.n_2.a;
-        R2.m_2 unit = R2.m_2.a;
+        kotlin.Unit unit = R2.m_2.a;
         // Identity marker compared against composer.K() to detect that nothing has been stored
         // yet.
-        I.V_2 empty = I.l_2.a;
+        Object empty = I.l_2.a;
         Object content = this.content;
         Object callback = this.callback;
         long color = this.color;
@@ -87,7 +87,7 @@ public final class VoltuneContent implements e3.f_2 {
                         I.b0_2 selection = (I.b0_2) data;
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
-                            Q.a_2 text = Q.f_2.c(-630963207, new OptionLabel(option, 0, enabled), composer);
+                            Q.a_2 text = Q.f_2.c(-630963207, new SleepTimerLabel(option, 0, enabled), composer);
                             composer.U(612176071);
                             e3.c_2 onSelect = (e3.c_2) content;
                             // Uses | rather than || so composer.f and composer.d both run every
@@ -123,7 +123,7 @@ public final class VoltuneContent implements e3.f_2 {
                         }
                         e3.a_2 onClick = (e3.a_2) remembered;
                         composer.p(false);
-                        F.r_2.b(extraText, onClick, null, Q.f_2.c(-225542226, new TintedIcon(1, color), composer), null,
+                        F.r_2.b(extraText, onClick, null, Q.f_2.c(-225542226, new IconButtonLambda(1, color), composer), null,
                                 false, null, null, null, composer, 3126, 500);
                         return unit;
                     }
@@ -165,7 +165,7 @@ public final class VoltuneContent implements e3.f_2 {
                         }
                         t0.e_2 setModifier = t0.f_2.c;
                         I.d_2.T(composer, setModifier, materialized);
-                        SessionInfo session = (SessionInfo) content;
+                        ApiSession session = (ApiSession) content;
                         // The icon depends only on whether a session exists.
                         F.M_2.a(session == null ? S2.x_2.z() : h3.a_2.B(), null, null, color, composer, 48, 4);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
@@ -195,7 +195,7 @@ public final class VoltuneContent implements e3.f_2 {
                         // A present session shows label and detail joined by " - ". For example,
                         // label "A" and detail "B" give "A - B". A null field is printed as
                         // "null".
-                        if (session == null || (description = session.label + " - " + session.detail) == null) {
+                        if (session == null || (description = session.userName + " - " + session.userEmail) == null) {
                             description = "Inicia sesión para cargar radios y recursos de Voltune desde internet.";
                         }
                         long mutedText = UiConstants.mutedTextColor;
@@ -228,7 +228,7 @@ public final class VoltuneContent implements e3.f_2 {
                         boolean invalid = sessionChanged | composer.f(onClick);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new SessionButtonAction(3, (I.b0_2) data, session, onClick);
+                            remembered = new CallbackAction3(3, (I.b0_2) data, session, onClick);
                             composer.e0(remembered);
                         }
                         e3.a_2 action = (e3.a_2) remembered;
@@ -292,15 +292,15 @@ public final class VoltuneContent implements e3.f_2 {
                         long textColor = b0.u_2.c;
                         F.T0_2.b("Control de versiones", null, textColor, S2.m_2.R(16), null, H0.k_2.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        UpdateInfo updateInfo = (UpdateInfo) data;
+                        ApiVersionInfo updateInfo = (ApiVersionInfo) data;
                         String summary;
                         // No updateInfo shows the local-server prompt. An available update shows
                         // "Disponible", versionName and versionCode. Otherwise a fixed
                         // current-version string is shown that reads nothing from updateInfo.
                         if (updateInfo != null) {
                             if (updateInfo.updateAvailable) {
-                                summary = B.j_2.m(new StringBuilder("Disponible ").append(updateInfo.versionName)
-                                        .append(" ("), updateInfo.versionCode, ")");
+                                summary = B.j_2.m(new StringBuilder("Disponible ").append(updateInfo.latestVersionName)
+                                        .append(" ("), updateInfo.latestVersionCode, ")");
                             } else {
                                 summary = "Versión actual 1.0.20 (20)";
                             }
@@ -325,7 +325,7 @@ public final class VoltuneContent implements e3.f_2 {
                             String message = updateInfo.message;
                             boolean blankMessage = n3.d_2.O(message);
                             boolean available = updateInfo.updateAvailable;
-                            boolean mandatory = updateInfo.mandatory;
+                            boolean mandatory = updateInfo.forceUpdate;
                             // When n3.d_2.O(message) is true, the text falls back in priority
                             // order: mandatory, then available, then up to date. The colour
                             // follows the same priority even when the message itself is shown.
@@ -378,7 +378,7 @@ public final class VoltuneContent implements e3.f_2 {
                         float cornerRadius = 8;
                         x.d_2 shape = x.e_2.b(cornerRadius);
                         U.q_2 checkWeighted = s.P_2.a(rowScope, 1.0F);
-                        Q.a_2 checkLabel = Q.f_2.c(-1802684319, new CheckButtonLabel(1, color, enabled), composer);
+                        Q.a_2 checkLabel = Q.f_2.c(-1802684319, new ButtonContent(1, color, enabled), composer);
                         // The check button is enabled exactly when the enabled flag is false, like
                         // the session button.
                         F.n0_2.b((e3.a_2) callback, checkWeighted, !enabled, shape, buttonColors, null, null, null, null,

@@ -3,7 +3,7 @@ package app.ui
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.delay
 
-private suspend fun volumeFadeOut(
+suspend fun volumeFadeOut(
     totalMillis: Long,
     activity: MainActivity,
 ) {

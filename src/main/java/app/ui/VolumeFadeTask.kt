@@ -3,7 +3,7 @@ package app.ui
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.delay
 
-private suspend fun volumeFadeTask(fadeOutFirst: Boolean, activity: MainActivity, onFadedOut: () -> Unit, durationMillis: Long) {
+suspend fun volumeFadeTask(fadeOutFirst: Boolean, activity: MainActivity, onFadedOut: () -> Unit, durationMillis: Long) {
                 if (fadeOutFirst) {
                     val player = activity.audioPlayer!!
                     // A zero volume falls back to 1 so the fade-out still has a range.

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.bravatra.voltune.MainActivity;
 import common.UiKit;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /**
@@ -39,7 +39,7 @@ public final class VolumeUpdater extends SuspendBlock implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         VolumeUpdater updater =
             (VolumeUpdater)create(
-                (Continuation)continuation, (scopes.CoroutineScope)scope);
+                (Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

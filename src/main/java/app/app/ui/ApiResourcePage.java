@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality covers all four fields. kind is compared by reference and items with equals.
  */
 public final class ApiResourcePage {
-  public final ResourceKind kind;
+  public final SourceType kind;
 
   public final ArrayList items;
 
@@ -18,7 +18,7 @@ public final class ApiResourcePage {
    * kind is checked under the name "kind". items is not checked, but equals and hashCode call it
    * directly, so it must be non-null.
    */
-  public ApiResourcePage(ResourceKind kind, ArrayList items, int page, boolean hasMore) {
+  public ApiResourcePage(SourceType kind, ArrayList items, int page, boolean hasMore) {
     f3.i_2.e("kind", kind);
     this.kind = kind;
     this.items = items;

@@ -87,12 +87,12 @@ public final class GlassPanelContent6 implements e3.f_2 {
                     float progressValue = this.progress;
                     boolean changed = composer.c(progressValue);
                     Object indicatorProgress = composer.K();
-                    I.V_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = I.l_2.a;
                     // A new supplier is built only when composer.c reports a different progress or
                     // the slot still holds the empty marker. Otherwise the stored instance is
                     // reused.
                     if (changed || indicatorProgress == emptyMarker) {
-                        indicatorProgress = new ProgressSupplier(progressValue, 0);
+                        indicatorProgress = new FloatSupplier(progressValue, 0);
                         composer.e0(indicatorProgress);
                     }
                     composer.p(false);
@@ -135,7 +135,7 @@ public final class GlassPanelContent6 implements e3.f_2 {
                     boolean changed2 = composer.c(progressValue);
                     Object barProgress = composer.K();
                     if (changed2 || barProgress == emptyMarker) {
-                        barProgress = new ProgressSupplier(progressValue, 1);
+                        barProgress = new FloatSupplier(progressValue, 1);
                         composer.e0(barProgress);
                     }
                     composer.p(false);
@@ -218,7 +218,7 @@ public final class GlassPanelContent6 implements e3.f_2 {
                     if (changed || barProgress == I.l_2.a) {
                         // Tag 2 marks this bar's supplier. It is refreshed under the same
                         // changed-or-empty rule as in kind 0.
-                        barProgress = new ProgressSupplier(progressValue, 2);
+                        barProgress = new FloatSupplier(progressValue, 2);
                         composer.e0(barProgress);
                     }
                     composer.p(false);

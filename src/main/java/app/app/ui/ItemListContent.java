@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -70,7 +69,7 @@ public final class ItemListContent implements e3.e_2 {
                     // || the second call would be skipped whenever the first reports a change.
                     boolean changed = composer.f(this.onSelect) | composer.h(this.state);
                     Object selectAction = composer.K();
-                    I.V_2 empty = I.l_2.a;
+                    Object empty = I.l_2.a;
                     if (changed || selectAction == empty) {
                         selectAction = new ActionRunner(this.onSelect, 4, this.state);
                         composer.e0(selectAction);
@@ -88,7 +87,7 @@ public final class ItemListContent implements e3.e_2 {
                     // is empty. It is never rebuilt, so it keeps the visible state captured on the
                     // first pass.
                     if (visibilityAction == empty) {
-                        visibilityAction = new ValueCallbackWrapper2(27, this.visible);
+                        visibilityAction = new StateResetLambda(27, this.visible);
                         composer.e0(visibilityAction);
                     }
                     composer.p(false);
@@ -102,7 +101,7 @@ public final class ItemListContent implements e3.e_2 {
             case 1: {
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    U.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     long surfaceColor = UiComponents.accentColorDark;
                     x.d_2 roundedShape = x.e_2.b(8);
                     // The inner kind-0 content receives every field of this instance unchanged.

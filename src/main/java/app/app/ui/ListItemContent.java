@@ -51,7 +51,7 @@ public final class ListItemContent extends f3.j_2 implements e3.g_2 {
             composer.U(282221644);
             boolean changed = composer.f(this.onSelect) | composer.h(track);
             Object selectAction = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             if (changed || selectAction == empty) {
                 selectAction = new CallbackAction2(this.onSelect, track, 6);
                 composer.e0(selectAction);

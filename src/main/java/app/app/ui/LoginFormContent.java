@@ -82,7 +82,7 @@ public final class LoginFormContent implements e3.f_2 {
 
   @Override
   public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-    R2.m_2 unit = R2.m_2.a;
+    kotlin.Unit unit = R2.m_2.a;
     Object passwordState = this.passwordState;
     Object emailState = this.emailState;
     Object context = this.context;
@@ -225,9 +225,9 @@ public final class LoginFormContent implements e3.f_2 {
             // The change lambda is built only when the cached value equals I.l_2.a. Otherwise the
             // stored instance is reused on every pass.
             Object emailChange = composer.K();
-            I.V_2 empty = I.l_2.a;
+            Object empty = I.l_2.a;
             if (emailChange == empty) {
-              emailChange = new StateUpdateLambda(26, emailValueState);
+              emailChange = new StateSetterLambda(26, emailValueState);
               composer.e0(emailChange);
             }
             e3.c_2 onEmailChange = (e3.c_2) emailChange;
@@ -250,7 +250,7 @@ public final class LoginFormContent implements e3.f_2 {
             composer.U(-537456616);
             Object passwordChange = composer.K();
             if (passwordChange == empty) {
-              passwordChange = new StateUpdateLambda(27, passwordValueState);
+              passwordChange = new StateSetterLambda(27, passwordValueState);
               composer.e0(passwordChange);
             }
             e3.c_2 onPasswordChange = (e3.c_2) passwordChange;
@@ -286,7 +286,7 @@ public final class LoginFormContent implements e3.f_2 {
             // the button from holding a previous onSubmit.
             if (callbackChanged || submitAction == empty) {
               submitAction =
-                  new CallbackLambda(submitCallback, emailValueState, passwordValueState, 7);
+                  new CallbackAction3(submitCallback, emailValueState, passwordValueState, 7);
               composer.e0(submitAction);
             }
             e3.a_2 onSubmitClick = (e3.a_2) submitAction;

@@ -36,9 +36,9 @@ public final class ProgressiveListContent3 implements e3.e_2 {
     // content types and the items all use this same list, so their indexes line up.
     list = S2.l_2.C0((List) this.itemsState.getValue(), intValue);
     size = list.size();
-    final ItemTypeLambda contentType;
+    final ListItemAccess contentType;
     final ProgressiveListItem item;
-    contentType = new ItemTypeLambda(5, list);
+    contentType = new ListItemAccess(5, list);
     item = new ProgressiveListItem(list, this.listState, this.itemContent, this.visibleState);
     // Registers size items with no key. Each item's content type and body come from the list
     // above.

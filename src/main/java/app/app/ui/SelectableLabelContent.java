@@ -36,7 +36,7 @@ public final class SelectableLabelContent implements e3.e_2 {
 
   @Override
   public final Object l(final Object o, final Object o2) {
-    R2.m_2 unit = R2.m_2.a;
+    kotlin.Unit unit = R2.m_2.a;
     long color = this.textColor;
     Object content = this.content;
     boolean selected = this.selected;
@@ -107,7 +107,7 @@ public final class SelectableLabelContent implements e3.e_2 {
               icon = h3.a_2.w();
             } else {
               final ResourceEntry playbackState = (ResourceEntry) content;
-              ResourceKind radio = ResourceKind.Radio;
+              SourceType radio = SourceType.Radio;
               icon = playbackState.kind == radio ? S2.m_2.D() : S2.x_2.t();
             }
             // The tint swaps on selection: mutedTextColor when selected, textColor otherwise.

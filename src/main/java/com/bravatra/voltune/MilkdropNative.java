@@ -4,7 +4,7 @@ import core.Lazies;
 import core.ValueProvider;
 
 import e3.d_2;
-import e3.h_2;
+import kotlin.Result;
 import e3.m_2;
 
 import f3.C_2;
@@ -39,7 +39,7 @@ public final class MilkdropNative {
             result = C_2.j(e);
         }
 
-        return !(result instanceof h_2);
+        return !(result instanceof Result.Failure);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.ui.ServiceTrack;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListsKt;
 
 import builders.SaveResult;
@@ -47,7 +47,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import text.FilesKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,13 +63,13 @@ import media.LocalConfiguration;
 import media.MediaItem;
 import media.MediaMetadata;
 import media.MediaMetadataBuilder;
-import media.RequestMetadata;
+import androidx.media3.common.MediaItem.RequestMetadata;
 
 import mediastyle.MediaStyle;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
 import playback.PlayerBuilder;
 import playback.TrackItem;
@@ -700,7 +700,7 @@ public final class VoltunePlaybackService extends Service {
                                     MediaItem a = new MediaItem(mediaId, new ClippingProperties(clippingBuilder), localConfiguration,
                                             new LiveConfiguration(liveBuilder), metadata, requestMetadata);
 
-                                    arrayList4.add(a);
+                                    arrayList4.add(a.mediaItem);
                                 }
 
                                 ServiceTrack serviceTrack7 = (ServiceTrack) ListsKt.getOrNull(startIndex, list7);
@@ -751,15 +751,15 @@ public final class VoltunePlaybackService extends Service {
                                     player.listeners.add(listener);
                                 }
                                 String str5 = PlaybackState.appTitle;
-                                PlaybackState.player = player;
+                                PlaybackState.player = (y1.C_2) player;
                             }
                             // Load, prepare, then play, in that order. The wake lock is freed only
                             // after playback has been started and the notification updated.
-                            player.setMediaItems(queueState.items, queueState.startIndex, queueState.startPositionMs);
+                            player.setMediaItems(queueState.items, queueState.startIndex, queueState.positionMs);
                             player.prepare();
                             player.play();
                             String str6 = PlaybackState.appTitle;
-                            PlaybackState.updateTrackInfo(queueState.title, queueState.artist, true);
+                            PlaybackState.setMetadata(queueState.title, queueState.artist, true);
                             updateNotification();
                             releaseWakeLock();
                         }

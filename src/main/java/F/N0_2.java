@@ -1,0 +1,32 @@
+package F;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8 name for androidx.compose.material3.OutlinedTextFieldKt: a is OutlinedTextField(String, ...). */
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, Shape shape, A0_2 colors, Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                A0_2.unwrap(colors), composer, changed, changed1, changed2, defaults);
+    }
+}

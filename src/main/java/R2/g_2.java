@@ -1,0 +1,15 @@
+package R2;
+
+/**
+ * R8 name for kotlin.Pair, whose first and second R8 turned into the public fields k and l.
+ * kotlin.Pair is final and keeps those values private, so this holds them itself.
+ */
+public class g_2 {
+    public final Object k;
+    public final Object l;
+
+    public g_2(Object first, Object second) {
+        this.k = first;
+        this.l = second;
+    }
+}

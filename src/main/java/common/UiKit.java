@@ -1,0 +1,35 @@
+package common;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EqualizerKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ResultKt;
+
+/**
+ * Invented name for R8-merged statics (a mix of libraries, mapped member by member): primaryIcon is the
+ * material icon Home ("Inicio"), equalizerIcon Equalizer ("EQ").
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static ImageVector primaryIcon() {
+        return HomeKt.getHome(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector equalizerIcon() {
+        return EqualizerKt.getEqualizer(Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** n.sp (compose-ui-unit TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/** The app's exclusive mode, held by ModeManager. */
+public enum AppMode {
+    Idle,
+    Streaming
+}

@@ -1,0 +1,15 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Invented name for androidx.compose.material3.ProgressIndicatorKt: circular(...) is the indeterminate CircularProgressIndicator, as F.l0_2.b. */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        F.l0_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Invented name for androidx.compose.ui.Modifier.Companion: INSTANCE is it (a U.n_2, so a U.q_2 holding Modifier.Companion). */
+public final class EmptyModifier extends U.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
