@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.RepeatKt;
 import androidx.compose.material.icons.filled.SkipNextKt;
 import androidx.compose.material.icons.filled.TimerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.content.ContextCompat;
 import java.util.Set;
@@ -23,28 +22,28 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ImageVector m() {
-        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    public static h0.f_2 m() {
+        return h0.f_2.wrap(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector p() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    public static h0.f_2 p() {
+        return h0.f_2.wrap(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector q() {
-        return RepeatKt.getRepeat(Icons.Filled.INSTANCE);
+    public static h0.f_2 q() {
+        return h0.f_2.wrap(RepeatKt.getRepeat(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector t() {
-        return SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
+    public static h0.f_2 t() {
+        return h0.f_2.wrap(SkipNextKt.getSkipNext(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector x() {
-        return TimerKt.getTimer(Icons.Filled.INSTANCE);
+    public static h0.f_2 x() {
+        return h0.f_2.wrap(TimerKt.getTimer(Icons.Filled.INSTANCE));
     }
 
-    public static FontWeight l() {
-        return FontWeight.Companion.getSemiBold();
+    public static H0.k_2 l() {
+        return new H0.k_2(FontWeight.Companion.getSemiBold());
     }
 
     @SafeVarargs

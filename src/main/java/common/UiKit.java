@@ -3,7 +3,6 @@ package common;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EqualizerKt;
 import androidx.compose.material.icons.filled.HomeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ResultKt;
 
@@ -15,12 +14,12 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static ImageVector primaryIcon() {
-        return HomeKt.getHome(Icons.Filled.INSTANCE);
+    public static h0.f_2 primaryIcon() {
+        return h0.f_2.wrap(HomeKt.getHome(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector equalizerIcon() {
-        return EqualizerKt.getEqualizer(Icons.Filled.INSTANCE);
+    public static h0.f_2 equalizerIcon() {
+        return h0.f_2.wrap(EqualizerKt.getEqualizer(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.ResultKt.throwOnFailure. */

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.math.MathKt;
 
 /**
@@ -16,26 +15,26 @@ import kotlin.math.MathKt;
  * The class is also the merged superclass of app.ui.NeedsPermission, hence not final.
  */
 public class a_2 {
-    public static ImageVector k;
+    public static h0.f_2 k;
 
-    public static ImageVector B() {
-        return LanguageKt.getLanguage(Icons.Filled.INSTANCE);
+    public static h0.f_2 B() {
+        return h0.f_2.wrap(LanguageKt.getLanguage(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector w() {
-        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    public static h0.f_2 w() {
+        return h0.f_2.wrap(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector y() {
-        return AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
+    public static h0.f_2 y() {
+        return h0.f_2.wrap(AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector z() {
-        return SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static h0.f_2 z() {
+        return h0.f_2.wrap(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector C() {
-        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    public static h0.f_2 C() {
+        return h0.f_2.wrap(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
     public static int M(float x) {

@@ -2,20 +2,19 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Invented name for androidx.compose.material3.IconKt: icon(...) and drawIcon(...) are Icon(ImageVector, ...), as F.M_2.a. */
 public final class Icon {
     private Icon() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
+    public static void icon(Vector.VectorIcon imageVector, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
         F.M_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void drawIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
+    public static void drawIcon(Vector.VectorIcon imageVector, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
         F.M_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,6 @@ package math;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PublicKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.math.MathKt;
 
 /** Invented name for R8-merged statics (a mix of libraries, mapped member by member): website() is the material icon Public ("Visitar web del autor"). */
@@ -10,8 +9,8 @@ public final class IconsFilled {
     private IconsFilled() {
     }
 
-    public static ImageVector website() {
-        return PublicKt.getPublic(Icons.Filled.INSTANCE);
+    public static h0.f_2 website() {
+        return h0.f_2.wrap(PublicKt.getPublic(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.math.MathKt.roundToInt(float). */

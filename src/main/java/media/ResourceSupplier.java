@@ -2,7 +2,6 @@ package media;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Invented name for R8-merged material-icons statics: playIcon is Filled.PlayArrow ("Reproducir", the
@@ -12,7 +11,7 @@ public final class ResourceSupplier {
     private ResourceSupplier() {
     }
 
-    public static ImageVector playIcon() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    public static h0.f_2 playIcon() {
+        return h0.f_2.wrap(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material.icons.filled.PauseKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Invented name for R8-merged material-icons getters: pauseIcon Pause ("Pausar"), folderIcon Folder
@@ -15,19 +14,19 @@ public final class Icons {
     private Icons() {
     }
 
-    public static ImageVector pauseIcon() {
-        return PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static h0.f_2 pauseIcon() {
+        return h0.f_2.wrap(PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector folderIcon() {
-        return FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static h0.f_2 folderIcon() {
+        return h0.f_2.wrap(FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector inactiveIcon() {
-        return FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static h0.f_2 inactiveIcon() {
+        return h0.f_2.wrap(FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector trailingIcon() {
-        return ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static h0.f_2 trailingIcon() {
+        return h0.f_2.wrap(ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -2,14 +2,13 @@ package util;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Invented name for an R8-merged material-icons getter: dropdownIcon is ArrowDropDown ("Elegir preset"). */
 public final class Labels {
     private Labels() {
     }
 
-    public static ImageVector dropdownIcon() {
-        return ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    public static h0.f_2 dropdownIcon() {
+        return h0.f_2.wrap(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt;
 import androidx.compose.material.icons.automirrored.filled.TrendingUpKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.LockKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ResultKt;
 
@@ -18,20 +17,20 @@ public final class SharedKt {
     private SharedKt() {
     }
 
-    public static ImageVector lockIcon() {
-        return LockKt.getLock(Icons.Filled.INSTANCE);
+    public static h0.f_2 lockIcon() {
+        return h0.f_2.wrap(LockKt.getLock(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector playlistIcon() {
-        return PlaylistPlayKt.getPlaylistPlay(Icons.AutoMirrored.Filled.INSTANCE);
+    public static h0.f_2 playlistIcon() {
+        return h0.f_2.wrap(PlaylistPlayKt.getPlaylistPlay(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static ImageVector popularIcon() {
-        return TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
+    public static h0.f_2 popularIcon() {
+        return h0.f_2.wrap(TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static ImageVector activeIcon() {
-        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    public static h0.f_2 activeIcon() {
+        return h0.f_2.wrap(FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.ResultKt.throwOnFailure. */

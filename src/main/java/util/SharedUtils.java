@@ -2,7 +2,6 @@ package util;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ResultKt;
 
@@ -11,8 +10,8 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
-    public static ImageVector share() {
-        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    public static h0.f_2 share() {
+        return h0.f_2.wrap(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
     /** kotlin.ResultKt.throwOnFailure. */

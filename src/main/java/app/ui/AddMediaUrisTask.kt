@@ -72,3 +72,12 @@ private suspend fun addMediaUrisTask(
         )
     }
 }
+
+/** The launch block MainActivityCallback builds as `new ImportUrisTask(uris, activity, null)` (picked files). */
+class ImportUrisTask(
+    private val uris: List<Uri>,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addMediaUrisTask(uris, activity)
+}

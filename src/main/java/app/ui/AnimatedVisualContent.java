@@ -131,7 +131,7 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
          ComposableFunction1 onPlayPause = this.onPlayPause;
          MutableState2 repeatMode = this.repeatMode;
          MutableState2 isFavorite = this.isFavorite;
-         remembered = new ProgressiveSongList(songsState, currentSong, onSongClick, positionMs, durationMs, onSeek, onNext, onPrevious, onPlayPause, isPlaying, shuffleOn, repeatMode, isFavorite);
+         remembered = new ProgressiveSongList((I.b0_2) songsState, currentSong, onSongClick, positionMs, durationMs, onSeek, onNext, onPrevious, onPlayPause, (I.b0_2) isPlaying, (I.b0_2) shuffleOn, (I.b0_2) repeatMode, (I.b0_2) isFavorite);
          composer.updateRememberedValue(remembered);
       }
 

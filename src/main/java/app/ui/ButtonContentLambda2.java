@@ -74,7 +74,7 @@ public final class ButtonContentLambda2 implements Function3 {
                     // The card color is derived from the localContentColor value read through
                     // composer4.k and the constant 0.28f.
                     long fadedColor = b0.u_2.c(((b0.u_2) composer4.k(PlayerUiKt.localContentColor)).a, 0.28f);
-                    PlayerUiKt.showCard(modifier, 0.0f, null, new b0.u_2(fadedColor), 0L, ConstantRegistry.entryT0, composer4, 196614, 22);
+                    PlayerUiKt.showCard(modifier, 0.0f, null, new b0.u_2(fadedColor), 0L, Icons.entryT0, composer4, 196614, 22);
                 } else {
                     composer4.P();
                 }

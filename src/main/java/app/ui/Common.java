@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.PlaylistAddKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.AbstractList;
 import java.util.List;
@@ -20,12 +19,12 @@ public final class Common {
         private Shared() {
         }
 
-        public static ImageVector closeIcon() {
-            return CloseKt.getClose(Icons.Filled.INSTANCE);
+        public static h0.f_2 closeIcon() {
+            return h0.f_2.wrap(CloseKt.getClose(Icons.Filled.INSTANCE));
         }
 
-        public static ImageVector addToListIcon() {
-            return PlaylistAddKt.getPlaylistAdd(Icons.AutoMirrored.Filled.INSTANCE);
+        public static h0.f_2 addToListIcon() {
+            return h0.f_2.wrap(PlaylistAddKt.getPlaylistAdd(Icons.AutoMirrored.Filled.INSTANCE));
         }
 
         /** n.sp (compose-ui-unit TextUnitKt.getSp). */

@@ -42,6 +42,91 @@ public final class ComposableLambdas implements e3.f_2 {
     public static final ComposableLambdas SIGN_UP_BUTTON = new ComposableLambdas(27);
     public static final ComposableLambdas CANCEL_TEXT_28 = new ComposableLambdas(28);
     public static final ComposableLambdas DOWNLOAD_TEXT = new ComposableLambdas(29);
+
+    // Composable singletons that files read from this class under descriptive names.
+    /**
+     * LoginFormContent kind 0 (the sign-in panel): the header close icon, the field placeholders
+     * and icons, the notice shown while signing in, the sign-up link button and the close button.
+     */
+    public static final Q.a_2 closeIcon = Q.f_2.b(-1739942142, EntryTypeC.CloseButton);
+    public static final Q.a_2 emailPlaceholder = Q.f_2.b(1448235686, EntryTypeC.EmailLabel);
+    public static final Q.a_2 emailLeadingIcon = Q.f_2.b(-1712065070, SlotContent.icon(
+            androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            null));
+    public static final Q.a_2 passwordPlaceholder = Q.f_2.b(-1623261431, EntryTypeC.PasswordLabel);
+    public static final Q.a_2 passwordLeadingIcon = Q.f_2.b(-488594891, SlotContent.icon(
+            androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            null));
+    public static final Q.a_2 loadingNotice = Q.f_2.b(-1471239387, ComposableLambdas.SIGNING_IN_PANEL);
+    public static final Q.a_2 linkButtonLabel = Q.f_2.b(-1126491591, ComposableLambdas.SIGN_UP_BUTTON);
+    public static final Q.a_2 closeButtonLabel = Q.f_2.b(555450425, ComposableLambdas.CLOSE_TEXT);
+
+    /**
+     * LoginFormContent kind 1: the six items of a song's menu; items 3 to 5, the file actions, are
+     * left out while its flag is set.
+     */
+    public static final Q.a_2 menuItem1Text = Q.f_2.b(-1061586147, EntryTypeE.addToListText);
+    public static final Q.a_2 menuItem1Icon = Q.f_2.b(-1061916055, EntryTypeE.addToListIcon);
+    public static final Q.a_2 menuItem2Text = Q.f_2.b(-1060662626, EntryTypeE.addToQueueText);
+    public static final Q.a_2 menuItem2Icon = Q.f_2.b(-1060992534, EntryTypeE.addToQueueIcon);
+    public static final Q.a_2 menuItem3Text = Q.f_2.b(-1059739105, EntryTypeE.editNameText);
+    public static final Q.a_2 menuItem3Icon = Q.f_2.b(-1060069013, EntryTypeE.editNameIcon);
+    public static final Q.a_2 menuItem4Text = Q.f_2.b(-1058815584, EntryTypeE.shareFileText);
+    public static final Q.a_2 menuItem4Icon = Q.f_2.b(-1059145492, EntryTypeE.shareFileIcon);
+    public static final Q.a_2 menuItem5Text = Q.f_2.b(-1057892063, EntryTypeE.openLocationText);
+    public static final Q.a_2 menuItem5Icon = Q.f_2.b(-1058221971, EntryTypeE.openLocationIcon);
+    public static final Q.a_2 menuItem6Text = Q.f_2.b(-1056968542, EntryTypeE.deleteSongText);
+    public static final Q.a_2 menuItem6Icon = Q.f_2.b(-1057298450, EntryTypeE.deleteSongIcon);
+
+    /**
+     * DropdownMenuItemsContent kind 0, a song's menu: its first two icons are TintedIconLambda 2
+     * and 3.
+     */
+    public static final Q.a_2 firstDropdownItem1Text = Q.f_2.b(-82088167, SlotContent.text("Reproducir"));
+    public static final Q.a_2 firstDropdownItem2Text = Q.f_2.b(-81164646, SlotContent.text("Agregar a la cola"));
+    public static final Q.a_2 firstDropdownItem3Text = Q.f_2.b(-80241125, SlotContent.text("Agregar a lista"));
+    public static final Q.a_2 firstDropdownItem3Icon = Q.f_2.b(-80571033, SlotContent.icon(
+            androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+            null));
+
+    /**
+     * DropdownMenuItemsContent kind 1, a radio's menu: its first two icons are TintedIconLambda 7
+     * and 8.
+     */
+    public static final Q.a_2 secondDropdownItem1Text = Q.f_2.b(-744346281, SlotContent.text("Reproducir radio"));
+    public static final Q.a_2 secondDropdownItem2Text = Q.f_2.b(-743422760, SlotContent.text("Editar radio"));
+    public static final Q.a_2 secondDropdownItem3Text = Q.f_2.b(-742499239, SlotContent.text("Borrar radio"));
+    public static final Q.a_2 secondDropdownItem3Icon = Q.f_2.b(-742829147, SlotContent.icon(
+            androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            null));
+
+    /**
+     * PlayerControlsPanel2: the previous, next, exit and screen icons, the same as
+     * PlayerControlsPanel3's (Icons.entryU2 to entryX2).
+     */
+    public static final Q.a_2 previousIcon = Q.f_2.b(-67292673, EntryTypeF.entryU2Body);
+    public static final Q.a_2 nextIcon = Q.f_2.b(1799156603, EntryTypeF.entryV2Body);
+    public static final Q.a_2 exitIcon = Q.f_2.b(-1747971034, EntryTypeF.entryW2Body);
+    public static final Q.a_2 screenIcon = Q.f_2.b(-733928268, EntryTypeF.entryX2Body);
+
+    /**
+     * PopularSongsPanel: the header buttons (load the popular songs to the queue; close) and the
+     * content shown when no song has more than 4 stars.
+     */
+    public static final Q.a_2 headerIcon = Q.f_2.b(1660964437, EntryTypeC.AddToQueueLabelButton);
+    public static final Q.a_2 popularIcon = Q.f_2.b(478346019, EntryTypeC.CloseButton);
+    public static final Q.a_2 emptyContent = Q.f_2.b(1905475675, SlotContent.text("No hay canciones con más de 4 estrellas."));
+
+    /** FoldersPanel: the header close button and the content shown when no folder holds audio. */
+    public static final Q.a_2 folderButtonIcon = Q.f_2.b(346636360, EntryTypeC.CloseSecondaryButton);
+    public static final Q.a_2 emptyFoldersContent = Q.f_2.b(945485010, SlotContent.text("No hay carpetas con audios."));
+
+    /** SleepTimerPanel ("Apagado personalizado"): labels of the hours and minutes fields. */
+    public static final Q.a_2 pauseMinutesLabel = Q.f_2.b(637313500, SlotContent.text("Horas"));
+    public static final Q.a_2 resumeMinutesLabel = Q.f_2.b(1518899409, SlotContent.text("Minutos"));
+
+    /** ProgressiveLoaderItem: the list item shown while more items load. */
+    public static final Q.a_2 progressiveLoaderContent = Q.f_2.b(-1871766902, ComposableLambdas.LOADING_MORE_ITEM);
     /**
      * The index never changes after construction, so a given instance always renders the same
      * branch.

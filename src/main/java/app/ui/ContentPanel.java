@@ -56,7 +56,7 @@ public final class ContentPanel implements Function2 {
                 } else {
                     // Each variant passes its own lambda key and the matching VoltuneContent
                     // constructor. Keep the two keys distinct.
-                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-491674796, new VoltuneContent(this.enabled, (ApiSession) this.content, this.duration, e3.a_2.of(this.onClick), (MutableState2) this.callback), composer), composer, 196614, 30);
+                    PlayerScreenKt.showCard(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-491674796, new VoltuneContent(this.enabled, (ApiSession) this.content, this.duration, e3.a_2.of(this.onClick), (I.b0_2) this.callback), composer), composer, 196614, 30);
                     break;
                 }
             default:

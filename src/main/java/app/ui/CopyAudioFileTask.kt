@@ -32,20 +32,13 @@ suspend fun copyAudioFileTask(
     // uppercased, so "mp3" becomes "MP3".
     val selection =
         ActiveRadioRecording(
-            id =
                 "$title-$id",
-            title =
                 track.title,
-            category =
                 title,
-            url =
                 source.url,
-            extension =
                 source.format.uppercase(),
-            resourceId =
                 id,
-            output =
-                output
+                output, null, null
         )
 
     // The main-thread step completes before the download starts.

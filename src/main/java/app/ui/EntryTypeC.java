@@ -45,6 +45,43 @@ public final class EntryTypeC implements e3.e_2 {
     public static final EntryTypeC ForgetFolderButton = new EntryTypeC(27);
     public static final EntryTypeC AboutIcon = new EntryTypeC(28);
     public static final EntryTypeC CloseFolderButton = new EntryTypeC(29);
+
+    /**
+     * The names under which app.ui.Icons reads this class's thirty instances (Icons is their only
+     * reader and reads exactly thirty). Nothing in the available code tells which Icons name is
+     * which instance, and no file reads those Icons entries, so the names are paired with the
+     * instances in declaration order.
+     */
+    public static final EntryTypeC entryEBody = BassTrebleTitle;
+    public static final EntryTypeC entryFBody = HourLabel;
+    public static final EntryTypeC discardedBody = MinuteLabel;
+    public static final EntryTypeC entryC0Body = CloseButton;
+    public static final EntryTypeC entryD0Body = EmailLabel;
+    public static final EntryTypeC entryE0Body = MediaIcon;
+    public static final EntryTypeC entryF0Body = PasswordLabel;
+    public static final EntryTypeC entryG0Body = SearchIcon;
+    public static final EntryTypeC entryH0Body = CloseDialogButton;
+    public static final EntryTypeC entryI0Body = CloseSecondaryButton;
+    public static final EntryTypeC entryO0Body = SearchButton;
+    public static final EntryTypeC entryQ0Body = FolderIcon;
+    public static final EntryTypeC entryR0Body = ClearSearchButton;
+    public static final EntryTypeC entryS0Body = FolderOptionsButton;
+    public static final EntryTypeC entryV0Body = OpenFolderButton;
+    public static final EntryTypeC entryW0Body = SettingsIcon;
+    public static final EntryTypeC entryX0Body = PlayFolderOnlineButton;
+    public static final EntryTypeC entryY0Body = AddFolderToQueueButton;
+    public static final EntryTypeC entryZ0Body = PlayOnlineButton;
+    public static final EntryTypeC entryAZ0Body = PlaylistIcon;
+    public static final EntryTypeC entryBZ0Body = AddToPlaylistButton;
+    public static final EntryTypeC entryCZ0Body = QueueIcon;
+    public static final EntryTypeC entryDZ0Body = AddToQueueButton;
+    public static final EntryTypeC entryEZ0Body = ChannelIcon;
+    public static final EntryTypeC entryFZ0Body = AddToQueueLabelButton;
+    public static final EntryTypeC entryGZ0Body = PlayFolderButton;
+    public static final EntryTypeC entryHZ0Body = AddFolderToQueueAltButton;
+    public static final EntryTypeC entryIZ0Body = ForgetFolderButton;
+    public static final EntryTypeC entryJZ0Body = AboutIcon;
+    public static final EntryTypeC entryKZ0Body = CloseFolderButton;
     /**
      * Read only by the switch in l. Values 0 to 28 pick their own case. Every other value,
      * including 29 and any negative or larger number, falls to the default close-folder entry.

@@ -110,6 +110,43 @@ public final class EntryTypeE implements Function2 {
     }
 
     /**
+     * The names under which app.ui.Icons reads this class's thirty instances (Icons is their only
+     * reader and reads exactly thirty). Nothing in the available code tells which Icons name is
+     * which instance, and no file reads those Icons entries, so the names are paired with the
+     * instances in declaration order.
+     */
+    public static final EntryTypeE entryHBody = addToListIcon;
+    public static final EntryTypeE entryJBody = addToListText;
+    public static final EntryTypeE entryR1Body = dimmedIcon;
+    public static final EntryTypeE entryS1Body = addToQueueIcon;
+    public static final EntryTypeE entryT1Body = addToQueueText;
+    public static final EntryTypeE entryU1Body = editNameIcon;
+    public static final EntryTypeE entryV1Body = editNameText;
+    public static final EntryTypeE entryW1Body = shareFileIcon;
+    public static final EntryTypeE entryX1Body = shareFileText;
+    public static final EntryTypeE entryY1Body = openLocationIcon;
+    public static final EntryTypeE entryZ1Body = openLocationText;
+    public static final EntryTypeE entryAA1Body = deleteSongIcon;
+    public static final EntryTypeE entryBA1Body = deleteSongText;
+    public static final EntryTypeE entryCA1Body = songAddToListIcon;
+    public static final EntryTypeE entryDA1Body = songAddToListText;
+    public static final EntryTypeE entryEA1Body = removeFromQueueIcon;
+    public static final EntryTypeE entryFA1Body = removeFromQueueText;
+    public static final EntryTypeE entryGA1Body = renameSongIcon;
+    public static final EntryTypeE entryHA1Body = renameSongText;
+    public static final EntryTypeE entryIA1Body = songShareFileIcon;
+    public static final EntryTypeE entryJA1Body = songShareFileText;
+    public static final EntryTypeE entryKA1Body = songOpenLocationIcon;
+    public static final EntryTypeE entryLA1Body = songOpenLocationText;
+    public static final EntryTypeE entryMA1Body = fullWidthCard;
+    public static final EntryTypeE entryNA1Body = radioDialogIcon;
+    public static final EntryTypeE entryQA1Body = addRadioTitle;
+    public static final EntryTypeE entryRA1Body = radioNamePlaceholder;
+    public static final EntryTypeE entrySA1Body = radioUrlPlaceholder;
+    public static final EntryTypeE entryTA1Body = radioDescriptionPlaceholder;
+    public static final EntryTypeE entryWA1Body = editRadioTitle;
+
+    /**
      * Any int is accepted. An index outside 0 to 28 falls through to the default branch and draws
      * the edit-radio title.
      */

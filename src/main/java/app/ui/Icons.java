@@ -252,14 +252,58 @@ public abstract class Icons {
         EntryTypeF trailing = EntryTypeF.trailingBody;
     }
 
+    // Entries that files read under descriptive names; Icons.java held no field for them.
+
+    /** ScheduleScreen: labels of the alarm's hour and minute fields. */
+    public static final a_2 hourLabel = f_2.b(-1275630212, EntryTypeC.HourLabel);
+    public static final a_2 minuteLabel = f_2.b(904529996, EntryTypeC.MinuteLabel);
+
+    /**
+     * SectionContent: the confirm TextButton (variant 0), the update dialog's download and later
+     * buttons.
+     */
+    public static final a_2 confirmContent = f_2.b(1756229389, ComposableLambdas.CONTINUE_TEXT);
+    public static final a_2 downloadContent = f_2.b(-477370403, ComposableLambdas.DOWNLOAD_TEXT);
+    public static final a_2 laterContent = f_2.b(-1273740607, ButtonContentLambda2.luegoButton);
+
+    /** EqualizerGlassLambda: the button that opens the bass and treble controls. */
+    public static final a_2 equalizerAction = f_2.b(1343869108, EntryTypeC.BassTrebleTitle);
+
+    /** SourcesPanel: the header button that closes the panel. */
+    public static final a_2 neonContent = f_2.b(-1448339249, EntryTypeC.CloseButton);
+
+    /** AnimatedVisualContent: the content shown when the library has no songs (showListLoading calls it without a scope). */
+    public static final a_2 noOp = f_2.b(-1947120138, SlotContent.scoped(ComposableLambdas.EMPTY_LIBRARY_PANEL));
+
+    /**
+     * RecordingsPanelContent: the recordings header's close button and empty-list content, then the
+     * lists header's new-list and close buttons and empty-list content.
+     */
+    public static final a_2 recordingsAction = f_2.b(23510508, EntryTypeC.CloseButton);
+    public static final a_2 recordingsEmpty = f_2.b(-2073463081, SlotContent.text("No hay grabaciones de radio."));
+    public static final a_2 playlistsPrimaryAction = f_2.b(-1795716885, SlotContent.icon(
+            androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "Nueva lista"));
+    public static final a_2 playlistsSecondaryAction = f_2.b(-1500457443, EntryTypeC.CloseDialogButton);
+    public static final a_2 playlistsEmpty = f_2.b(-122199456, SlotContent.text("No hay listas creadas."));
+
+    /**
+     * EqualizerSlidersContent: the button of the bass and treble panel, whose action
+     * (StateUpdateAction 10) clears the state that equalizerAction's action sets, closing the panel.
+     */
+    public static final a_2 resetIcon = f_2.b(-234531724, EntryTypeC.CloseButton);
+
+    /** PanelContent: the sign-in Button of the web resources card. */
+    public static final a_2 signInButtonContent = f_2.b(732143441, ButtonContentLambda2.loginButton);
+
     /** Invented name for an R8-merged material-icons getter: editIcon is Edit ("Editar nombre"). */
     public static final class IconsFilled {
         private IconsFilled() {
         }
 
-        public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
-            return androidx.compose.material.icons.filled.EditKt.getEdit(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        public static h0.f_2 editIcon() {
+            return h0.f_2.wrap(androidx.compose.material.icons.filled.EditKt.getEdit(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
     }
 }

@@ -43,3 +43,12 @@ suspend fun importAudioFiles(activity: MainActivity, uri: Uri) {
         activity.downloadProgress.value = 0f
     }
 }
+
+/** The launch block MainActivityCallback builds as `new ScanFolderTask(activity, treeUri, null)` (picked folder). */
+class ScanFolderTask(
+    private val activity: MainActivity,
+    private val treeUri: Uri,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importAudioFiles(activity, treeUri)
+}

@@ -42,10 +42,10 @@ suspend fun LogoutCoroutine2(activity: MainActivity, session: ApiSession) {
 
         val playlist = activity.playlist
         // playlist, playlist2 and every saved playlist are filtered against the same URL set.
-        playlist.removeAll(PlaylistUriFilter(2, removedUrls))
+        playlist.removeAll(PlaylistUriFilter(2, removedUrls) as (Track) -> Boolean)
         val playlist2 = activity.playlist2
-        playlist2.removeAll(PlaylistUriFilter(3, removedUrls))
-        activity.playlists.replaceAll(PlaylistSongFilter(removedUrls))
+        playlist2.removeAll(PlaylistUriFilter(3, removedUrls) as (Track) -> Boolean)
+        activity.playlists.replaceAll(PlaylistSongFilter(removedUrls) as java.util.function.UnaryOperator<UserPlaylist>)
         if (!shouldStopCurrent && activity.audioPlayer != null) {
             // Rebuild the player queue from the remaining items, keeping the current item, position and play state.
             val currentUri = (activity.currentTrack.value as Track?)?.uri?.toString()

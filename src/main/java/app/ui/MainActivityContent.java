@@ -171,7 +171,7 @@ public final class MainActivityContent implements e3.e_2 {
 
                     String str7 = (String) this.activity.downloadStatus.getValue();
 
-                    ColorScheme colorScheme = (ColorScheme) this.activity.cachedUrlState.getValue();
+                    ApiVersionInfo colorScheme = (ApiVersionInfo) this.activity.cachedUrlState.getValue();
 
                     boolean booleanValue19 = ((Boolean) this.activity.favoritesState.getValue()).booleanValue();
 

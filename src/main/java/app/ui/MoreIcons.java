@@ -5,7 +5,6 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.FullscreenExitKt;
 import androidx.compose.material.icons.filled.PowerSettingsNewKt;
 import androidx.compose.material.icons.filled.SkipNextKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Invented names for R8-merged material-icons getters used by PlayerScreenContent3. */
 public final class MoreIcons {
@@ -20,20 +19,20 @@ public final class MoreIcons {
         private PlayerActionIcons() {
         }
 
-        public static ImageVector deleteIcon() {
-            return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+        public static h0.f_2 deleteIcon() {
+            return h0.f_2.wrap(DeleteKt.getDelete(Icons.Filled.INSTANCE));
         }
 
-        public static ImageVector exitFullScreenIcon() {
-            return FullscreenExitKt.getFullscreenExit(Icons.Filled.INSTANCE);
+        public static h0.f_2 exitFullScreenIcon() {
+            return h0.f_2.wrap(FullscreenExitKt.getFullscreenExit(Icons.Filled.INSTANCE));
         }
 
-        public static ImageVector screenOffIcon() {
-            return PowerSettingsNewKt.getPowerSettingsNew(Icons.Filled.INSTANCE);
+        public static h0.f_2 screenOffIcon() {
+            return h0.f_2.wrap(PowerSettingsNewKt.getPowerSettingsNew(Icons.Filled.INSTANCE));
         }
 
-        public static ImageVector skipNextIcon() {
-            return SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
+        public static h0.f_2 skipNextIcon() {
+            return h0.f_2.wrap(SkipNextKt.getSkipNext(Icons.Filled.INSTANCE));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.BoxScope2;
 import material.DropdownItems;
@@ -23,14 +23,14 @@ public final class OptionsDropdownMenu implements ComposableFunction3 {
     public final boolean canDelete;
     public final long delayMs;
     public final Function0 onAction;
-    public final PlaybackState state;
+    public final ApiResourceItem state;
     public final Function0 onDismiss;
     public final Function0 onSelect;
     public final Function0 onDelete;
     public final Function0 onShare;
     public final boolean isPlaying;
 
-    public OptionsDropdownMenu(Function0 onDismiss, PlaybackState playbackState, Function0 onSelect, Function0 onDelete, Function0 onShare, boolean isPlaying, Function0 onAction, boolean canEdit, boolean canDelete, long delayMs) {
+    public OptionsDropdownMenu(Function0 onDismiss, ApiResourceItem playbackState, Function0 onSelect, Function0 onDelete, Function0 onShare, boolean isPlaying, Function0 onAction, boolean canEdit, boolean canDelete, long delayMs) {
         this.onDismiss = onDismiss;
         this.state = playbackState;
         this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class OptionsDropdownMenu implements ComposableFunction3 {
             // This group wraps the optional items so the layout after it stays the same whether
             // they appear or not. Start and end must stay paired outside the if.
             composer.startGroup(-1222085142);
-            PlaybackState playbackState = this.state;
+            ApiResourceItem playbackState = this.state;
             SourceType radio = SourceType.Radio;
             // Radio entries have no select, delete or share items.
             if (playbackState.kind != radio) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import kotlin.Unit;
 import functions.ComposableFunction1;

@@ -337,7 +337,7 @@ public final class PlaybackSettingsScreen implements e3.f_2 {
             // current choice. onAutoStopSelected receives the pick, and the same autoStopMenuState
             // is passed in so the content can close the menu.
             F.r_2.a(autoStopMenuOpen, closeAutoStopMenuAction, autoStopMenuModifier, 0L, null, null, null, 0L, 0.0F,
-                    0.0F, null, Q.f_2.c(54800353, new AutoStopMenuContent(onAutoStopSelected, autoStopActive,
+                    0.0F, null, Q.f_2.c(54800353, new VoltuneContent(onAutoStopSelected, autoStopActive,
                             autoStopMenuState, autoStopAccent, autoStopTimerState), composer),
                     composer, 432, 48);
             // Closes the auto-stop box. Between the row and this box, the section opens three

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

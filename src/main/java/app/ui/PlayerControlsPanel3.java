@@ -96,7 +96,7 @@ public final class PlayerControlsPanel3 implements e3.f_2 {
         // screen callbacks cannot be reached.
         if (!this.isLocked) {
             b0.u_2 previousColor = new b0.u_2(this.tintColor);
-            Q.a_2 previousIcon = ConstantRegistry.entryU2;
+            Q.a_2 previousIcon = Icons.entryU2;
             PlayerUiKt.playbackButton("Anterior", size, false, false, false, previousColor, this.onPrevious, previousIcon, composer, 12582918, 28);
 
             String playLabel = this.isPlaying ? "Pausar" : "Reproducir";
@@ -105,15 +105,15 @@ public final class PlayerControlsPanel3 implements e3.f_2 {
             PlayerUiKt.playbackButton(playLabel, this.buttonSize, false, true, false, color2, this.onPlayPause, playIcon, composer, 12585984, 20);
 
             b0.u_2 color3 = new b0.u_2(this.tintColor);
-            Q.a_2 nextIcon = ConstantRegistry.entryV2;
+            Q.a_2 nextIcon = Icons.entryV2;
             PlayerUiKt.playbackButton("Siguiente", size, false, false, false, color3, this.onNext, nextIcon, composer, 12582918, 28);
 
             b0.u_2 color4 = new b0.u_2(this.tintColor);
-            Q.a_2 exitIcon = ConstantRegistry.entryW2;
+            Q.a_2 exitIcon = Icons.entryW2;
             PlayerUiKt.playbackButton("Salir", size, false, false, false, color4, this.onExit, exitIcon, composer, 12582918, 28);
 
             b0.u_2 color5 = new b0.u_2(this.tintColor);
-            Q.a_2 screenIcon = ConstantRegistry.entryX2;
+            Q.a_2 screenIcon = Icons.entryX2;
             PlayerUiKt.playbackButton("Pantalla", size, false, false, false, color5, this.onScreen, screenIcon, composer, 12582918, 28);
         }
 

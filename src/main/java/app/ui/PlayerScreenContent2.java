@@ -57,7 +57,7 @@ public final class PlayerScreenContent2 implements Function2 {
                     long btnColor = Color.copy(((Color) $composer2.consume(locall)).value, 0.045f);
                     // The inner lambda is bound to a fixed key, so it is kept across
                     // recompositions while that key stays the same.
-                    PlayerScreenKt.showCard(bottomTextOffset, 0.0f, null, backdropColor, btnColor, ComposableLambdaKt.composableLambda(1272966598, new LoginFormContent(this.enabled, e3.e_2.of(this.content), this.title, this.context, e3.a_2.of(this.onClick), this.titleState, this.subtitleState), $composer2), $composer2, 196614, 6);
+                    PlayerScreenKt.showCard(bottomTextOffset, 0.0f, null, backdropColor, btnColor, ComposableLambdaKt.composableLambda(1272966598, new LoginFormContent(this.enabled, e3.e_2.of(this.content), this.title, this.context, e3.a_2.of(this.onClick), (I.b0_2) this.titleState, (I.b0_2) this.subtitleState), $composer2), $composer2, 196614, 6);
                 }
                 return Unit.INSTANCE;
             }

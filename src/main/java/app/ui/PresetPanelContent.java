@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import helpers.ComposeReplace;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.CompositionLocal;
 import runtime.MutableState2;
@@ -63,7 +63,7 @@ public final class ProgressiveListContent2 implements Function2 {
                 secondHandler, thirdHandler, fourthHandler, firstState, secondState, thirdState, fourthState);
         // No key is passed, so items are identified by position. Reordering the list reuses slots
         // by index.
-        scope.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

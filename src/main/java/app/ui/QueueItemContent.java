@@ -23,7 +23,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.BoxKt;
@@ -332,7 +332,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             Object detailsValue = composer.rememberedValue();
             if (detailsChanged || detailsValue == empty) {
                 MutableState2 details = this.detailsTrack;
-                detailsValue = new TrackMenuAction(track, details, openMenuTrack, 7);
+                detailsValue = new ClearSelectionAction(track, (I.b0_2) details, (I.b0_2) openMenuTrack, 7);
                 composer.updateRememberedValue(detailsValue);
             }
             Function0 onDetails = (Function0) detailsValue;
@@ -353,7 +353,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
                 MutableState2 confirm = this.confirmTrack;
-                confirmValue = new TrackMenuAction(track, confirm, openMenuTrack, 8);
+                confirmValue = new ClearSelectionAction(track, (I.b0_2) confirm, (I.b0_2) openMenuTrack, 8);
                 composer.updateRememberedValue(confirmValue);
             }
             Function0 onConfirm = (Function0) confirmValue;

@@ -46,7 +46,7 @@ public final class QueueStateAction implements Function0 {
             // Any kind other than 0 is treated as a playlist. Its id is stored in the state and
             // the flag state is set to false.
             default:
-                String id = ((UserPlaylist) targetValue).id;
+                String id = ((UserPlaylist) targetValue).name;
                 CompositionLocal compositionLocal2 = PlayerUiKt.LocalPlayerUi;
                 mutableState2.setValue(id);
                 PlayerUiKt.setFlag((MutableState2) extraValue, false);

@@ -82,8 +82,8 @@ public final class RadioListLambda implements Function2 {
                         PlayerUiKt.Card(modifier, 0.0F, null, null, 0L,
                                 ComposableLambdaKt.composableLambda(1765558319,
                                         new RadioScreen(title, station, e3.c_2.of(onStop), e3.c_2.of(onRemove), e3.c_2.of(onRename), e3.c_2.of(onSelect),
-                                                duration, (I.b0_2) isSelected, (I.b0_2) volume, (I.b0_2) isExpanded, isMuted, isPlaying,
-                                                isEditing, isRenaming, isDeleting, isMenuOpen),
+                                                duration, (I.b0_2) isSelected, (I.b0_2) volume, (I.b0_2) isExpanded, (I.b0_2) isMuted, (I.b0_2) isPlaying,
+                                                (I.b0_2) isEditing, (I.b0_2) isRenaming, (I.b0_2) isDeleting, (I.b0_2) isMenuOpen),
                                         composer),
                                 composer, 196614, 30);
                     }

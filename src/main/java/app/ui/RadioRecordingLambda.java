@@ -246,7 +246,7 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
                     composer2.P();
                 } else {
                     // Variant 1 rows are LibraryEntry items, and the same index rule applies.
-                    LibraryEntry entry = (LibraryEntry) this.$items.get(intValue2);
+                    UserPlaylist entry = (UserPlaylist) this.$items.get(intValue2);
                     composer2.U(375472542);
                     composer2.U(-403527505);
                     boolean changedEntry = composer2.h(entry);
@@ -274,8 +274,8 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
                     e3.a_2 onLongClick = (e3.a_2) selectValue;
                     composer2.p(false);
                     PlayerUiKt.EntryCard(entry, onClick, onLongClick, composer2, 0);
-                    LibraryEntry current = (LibraryEntry) selectedEntry.getValue();
-                    boolean showInfo = f3.i_2.a(current != null ? current.id : null, entry.id);
+                    UserPlaylist current = (UserPlaylist) selectedEntry.getValue();
+                    boolean showInfo = f3.i_2.a(current != null ? current.name : null, entry.name);
                     composer2.U(-403512210);
                     Object dismissValue = composer2.K();
                     if (dismissValue == empty) {

@@ -11,10 +11,10 @@ import runtime.Composer;
  * the download wording, each with a done and a not-done form.
  */
 public final class RadioStatusLabel implements Function2 {
-    public final PlaybackState state;
+    public final ApiResourceItem state;
     public final boolean downloaded;
 
-    public RadioStatusLabel(PlaybackState playbackState, boolean downloaded) {
+    public RadioStatusLabel(ApiResourceItem playbackState, boolean downloaded) {
         this.state = playbackState;
         this.downloaded = downloaded;
     }

@@ -73,8 +73,8 @@ public final class RepeatShuffleControlsPanel implements e3.f_2 {
                 composer.e0(shuffleAction);
             }
             composer.p(false);
-            PlayerUiKt.playbackButton("Aleatorio", 0.0f, this.shuffleEnabled, false, false, null, (e3.a_2) shuffleAction, ConstantRegistry.entryA, composer, 12582918, 58);
-            Q.a_2 previousIcon = ConstantRegistry.entryB;
+            PlayerUiKt.playbackButton("Aleatorio", 0.0f, this.shuffleEnabled, false, false, null, (e3.a_2) shuffleAction, Icons.entryA, composer, 12582918, 58);
+            Q.a_2 previousIcon = Icons.entryB;
             // Previous and next are sized 58 and play/pause 76. Shuffle and repeat pass 0.0f.
             PlayerUiKt.playbackButton("Anterior", 58, false, false, false, null, this.onPrevious, previousIcon, composer, 12582966, 60);
             String playLabel = this.isPlaying ? "Pausar" : "Play";
@@ -88,7 +88,7 @@ public final class RepeatShuffleControlsPanel implements e3.f_2 {
             }
             composer.p(false);
             PlayerUiKt.playbackButton(playLabel, 76, true, true, false, null, (e3.a_2) playPauseAction, Q.f_2.c(-1893667222, new PlayerIconButtons(8, this.isPlaying), composer), composer, 12586416, 48);
-            Q.a_2 nextIcon = ConstantRegistry.entryC;
+            Q.a_2 nextIcon = Icons.entryC;
             PlayerUiKt.playbackButton("Siguiente", 58, false, false, false, null, this.onNext, nextIcon, composer, 12582966, 60);
             RepeatMode mode = this.repeatMode;
             // Labels follow RepeatMode ordinals 0, 1 and 2. Any further constant reaches the

@@ -1,12 +1,12 @@
 package app.ui
 
-import I.e0_2
+import I.b0_2
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 private suspend fun scopeLaunchCoroutine(
     scope: PointerInputScope,
-    progress: e0_2,
+    progress: b0_2,
     onPositionSave: () -> Unit,
     updatePlayingState: () -> Unit
 ) {

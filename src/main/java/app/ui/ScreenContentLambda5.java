@@ -7,7 +7,7 @@ public final class ScreenContentLambda5 implements e3.e_2 {
   public final Object modifierOrAction; // showListLoading: modifier | SettingField: onClick
   public final Object textOrSession; // showListLoading: String | SettingField: ApiSession
   public final boolean flag;
-  public final e3.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
   public final int changed;
 
   /**

@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
             Function0 function0 = (Function0) h;
             composer.p(false);
             s.J_2 buttonDefaults = F.t_2.a;
-            F.n0_2.d(function0, null, false, null, F.t_2.b(PlayerUiKt.ColorTextPrimary, 0L, composer, 13), null, null, null, null, ConstantRegistry.entryUA1, composer, 805306368, 494);
+            F.n0_2.d(function0, null, false, null, F.t_2.b(PlayerUiKt.ColorTextPrimary, 0L, composer, 13), null, null, null, null, Icons.entryUA1, composer, 805306368, 494);
         } else {
             composer.P();
         }

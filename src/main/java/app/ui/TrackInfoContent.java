@@ -10,7 +10,7 @@ import functions.ComposableFunction5;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.persistent.ComposableLambda;
 import app.persistent.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -151,7 +151,7 @@ public final class TrackInfoContent implements ComposableFunction5 {
         }
         $composer.endReplaceableGroup(false);
         Function0 action = (Function0) objRememberedValue;
-        ButtonKt.iconButton(action, sizeModifier, enabled, null, null, ComposableLambdaKt.composableLambda(-355093966, new PlayerScreenLambda3(color, track, this.onPrevious, this.onPlayPause, this.onNext, (I.b0_2) this.controlState, (I.b0_2) this.shuffleState, (I.b0_2) this.repeatState, this.queueState), $composer), $composer, 196614, 24);
+        ButtonKt.iconButton(action, sizeModifier, enabled, null, null, ComposableLambdaKt.composableLambda(-355093966, new PlayerScreenLambda3(color, track, this.onPrevious, this.onPlayPause, this.onNext, (I.b0_2) this.controlState, (I.b0_2) this.shuffleState, (I.b0_2) this.repeatState, (I.b0_2) this.queueState), $composer), $composer, 196614, 24);
         $composer.endReplaceableGroup(true);
         SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, tight ? 4 : 8));
         // 520 is the tween duration in milliseconds. The crossfade runs once per track change.

@@ -37,7 +37,7 @@ private suspend fun MainActivity.updateCheckTask(manualCheck: Boolean) {
                         ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED
                     )
             ) {
-                val notificationManager = getSystemService(NotificationManager::class.java)
+                val notificationManager = getSystemService(NotificationManager::class.java)!!
                 // Creating the channel on every check is allowed. An existing channel with this id
                 // keeps its importance.
                 notificationManager.createNotificationChannel(

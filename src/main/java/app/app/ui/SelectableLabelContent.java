@@ -27,7 +27,7 @@ public final class SelectableLabelContent implements e3.e_2 {
    * For kind 1, content must be a ResourceEntry, but it is cast only when selected is false.
    */
   public SelectableLabelContent(
-      final boolean selected, final ResourceEntry playbackState, final long textColor) {
+      final boolean selected, final ApiResourceItem playbackState, final long textColor) {
     this.kind = 1;
     this.selected = selected;
     this.content = playbackState;
@@ -106,7 +106,7 @@ public final class SelectableLabelContent implements e3.e_2 {
             if (selected) {
               icon = h3.a_2.w();
             } else {
-              final ResourceEntry playbackState = (ResourceEntry) content;
+              final ApiResourceItem playbackState = (ApiResourceItem) content;
               SourceType radio = SourceType.Radio;
               icon = playbackState.kind == radio ? S2.m_2.D() : S2.x_2.t();
             }

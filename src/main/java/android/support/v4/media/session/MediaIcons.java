@@ -3,7 +3,6 @@ package android.support.v4.media.session;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.SkipPreviousKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Invented name for the R8-merged material-icons statics of this package (as b_2): skipPreviousIcon
@@ -16,11 +15,11 @@ public final class MediaIcons {
     private MediaIcons() {
     }
 
-    public static ImageVector skipPreviousIcon() {
-        return SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
+    public static h0.f_2 skipPreviousIcon() {
+        return h0.f_2.wrap(SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector moreOptionsIcon() {
-        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    public static h0.f_2 moreOptionsIcon() {
+        return h0.f_2.wrap(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.SkipPreviousKt;
 import androidx.compose.material.icons.filled.SyncKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
@@ -15,25 +14,25 @@ import androidx.compose.ui.unit.IntOffsetKt;
  * (packed long).
  */
 public final class b_2 {
-    public static ImageVector k;
+    public static vector.ImageVector k;
 
     private b_2() {
     }
 
-    public static ImageVector H() {
-        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    public static h0.f_2 H() {
+        return h0.f_2.wrap(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector I() {
-        return QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Filled.INSTANCE);
+    public static h0.f_2 I() {
+        return h0.f_2.wrap(QueueMusicKt.getQueueMusic(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static ImageVector J() {
-        return SyncKt.getSync(Icons.Filled.INSTANCE);
+    public static h0.f_2 J() {
+        return h0.f_2.wrap(SyncKt.getSync(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector K() {
-        return SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
+    public static h0.f_2 K() {
+        return h0.f_2.wrap(SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE));
     }
 
     public static long c(int x, int y) {
