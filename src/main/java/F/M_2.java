@@ -20,9 +20,9 @@ public final class M_2 {
 
     public static void a(Vector.VectorIcon imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
+        ImageVector vector = imageVector == null ? null : imageVector.real;
         try {
-            ICON.invokeExact(imageVector == null ? null : imageVector.real, contentDescription, modifier, tint, composer,
-                    changed, defaults);
+            ICON.invokeExact(vector, contentDescription, modifier, tint, composer, changed, defaults);
         } catch (Throwable t) {
             throw Material3Handles.rethrow(t);
         }

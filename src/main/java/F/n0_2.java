@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,11 +28,9 @@ public final class n0_2 {
 
     static {
         Class<?>[] parameters = new Class<?>[16 + 4];
-        java.util.Arrays.fill(parameters, 0, 16, long.class);
+        Arrays.fill(parameters, 0, 16, long.class);
         parameters[16] = Composer.class;
-        parameters[17] = int.class;
-        parameters[18] = int.class;
-        parameters[19] = int.class;
+        Arrays.fill(parameters, 17, 20, int.class);
         SWITCH_COLORS = Material3Handles.findBound(SwitchDefaults.INSTANCE, "colors-V1nXRL4", SwitchColors.class,
                 parameters);
     }

@@ -13,7 +13,6 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.WallpaperKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.invoke.MethodHandle;
@@ -32,8 +31,8 @@ import kotlin.comparisons.ComparisonsKt;
  * j = build, e0 = throwIndexOverflow, u = compareValues;
  * compose ui: R(n) = n.sp (TextUnitKt.getSp), T(event) = KeyEvent.type (getType-ZmokQxo, reached
  * through a method handle since Java cannot spell the name), f(modifier, alpha) = Modifier.alpha;
- * material icons, told by their content descriptions: F Close ("Cerrar"), O Home ("Inicio", also "Cola"),
- * D Add ("Agregar a la cola", "Nueva lista"), P Share ("Compartir archivo", "Enviar mensaje"),
+ * material icons, each held in an h0.f_2, told by their content descriptions: F Close ("Cerrar"),
+ * O Home ("Inicio", also "Cola"), D Add ("Agregar a la cola", "Nueva lista"), P Share ("Compartir archivo", "Enviar mensaje"),
  * G Equalizer ("Bajos y agudos"), M Alarm, H Wallpaper ("Fondo del reproductor"),
  * L LockOpen ("Desbloquear controles"), S Star (a filled rating star).
  */
@@ -105,39 +104,39 @@ public final class m_2 {
         return U.q_2.wrap(AlphaKt.alpha(U.q_2.unwrap(modifier), alpha));
     }
 
-    public static ImageVector F() {
-        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    public static h0.f_2 F() {
+        return h0.f_2.wrap(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector O() {
-        return HomeKt.getHome(Icons.Filled.INSTANCE);
+    public static h0.f_2 O() {
+        return h0.f_2.wrap(HomeKt.getHome(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector D() {
-        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    public static h0.f_2 D() {
+        return h0.f_2.wrap(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector P() {
-        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    public static h0.f_2 P() {
+        return h0.f_2.wrap(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector G() {
-        return EqualizerKt.getEqualizer(Icons.Filled.INSTANCE);
+    public static h0.f_2 G() {
+        return h0.f_2.wrap(EqualizerKt.getEqualizer(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector M() {
-        return AlarmKt.getAlarm(Icons.Filled.INSTANCE);
+    public static h0.f_2 M() {
+        return h0.f_2.wrap(AlarmKt.getAlarm(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector H() {
-        return WallpaperKt.getWallpaper(Icons.Filled.INSTANCE);
+    public static h0.f_2 H() {
+        return h0.f_2.wrap(WallpaperKt.getWallpaper(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector L() {
-        return LockOpenKt.getLockOpen(Icons.Filled.INSTANCE);
+    public static h0.f_2 L() {
+        return h0.f_2.wrap(LockOpenKt.getLockOpen(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector S() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
+    public static h0.f_2 S() {
+        return h0.f_2.wrap(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

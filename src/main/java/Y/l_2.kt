@@ -6,6 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.CornerRadius
@@ -62,9 +63,10 @@ object l_2 {
         modifier: Modifier?,
         animationSpec: FiniteAnimationSpec<Float>,
         label: String,
-        content: @Composable (Any?) -> Unit,
+        content: Function3<Any?, Composer, Int, *>,
     ) {
-        Crossfade(targetState, q_2.unwrap(modifier ?: Modifier), animationSpec, label, content)
+        @Suppress("UNCHECKED_CAST")
+        Crossfade(targetState, q_2.unwrap(modifier ?: Modifier), animationSpec, label, content as @Composable (Any?) -> Unit)
     }
 
     /** DelegatableNodeKt.pop: the last node of the stack, removed, or null for a null or empty stack. */

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * R8 name for the gesture lambda of androidx.compose.foundation.gestures.detectDragGestures: it holds the
- * onDragStart, onDrag, onDragEnd and onDragCancel callbacks; Y.l_2.j runs detectDragGestures with them.
+ * onDragStart, onDrag, onDragEnd and onDragCancel callbacks; Y.l_2.j runs detectDragGestures with them. onDrag gets the change as an
+ * n0.s_2 and the drag amount as an a0.c_2 (what the files' drag lambdas cast them to).
  */
 class G_2(
     onDragStart: Function1<Offset, *>,
-    onDrag: Function2<PointerInputChange, Offset, *>,
+    onDrag: Function2<*, *, *>,
     onDragEnd: Function0<*>,
     onDragCancel: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -19,7 +20,9 @@ class G_2(
     val onDragStart: (Offset) -> Unit = { onDragStart.invoke(it) }
 
     @JvmField
-    val onDrag: (PointerInputChange, Offset) -> Unit = { change, amount -> onDrag.invoke(change, amount) }
+    @Suppress("UNCHECKED_CAST")
+    val onDrag: (PointerInputChange, Offset) -> Unit =
+        { change, amount -> (onDrag as Function2<Any?, Any?, Any?>).invoke(n0.s_2.wrap(change), a0.c_2.wrap(amount)) }
 
     @JvmField
     val onDragEnd: () -> Unit = { onDragEnd.invoke() }

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class ActivityContinuation2 extends X2.c_2 {
     public Object target;
-    public PlaylistDownload request;
+    public ActiveRadioRecording request;
     public f3.s_2 outputRef;
     public Set items;
     public Closeable closeable;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CachedLibraryLists {
-    public final ArrayList localTracks;
-    public final ArrayList radioTracks;
-    public final List popularTracks;
-    public final List folderGroups;
+    public final ArrayList<Track> localTracks;
+    public final ArrayList<Track> radioTracks;
+    public final List<Track> popularTracks;
+    public final List<FolderGroupUi> folderGroups;
 
     public CachedLibraryLists(ArrayList localTracksArg, ArrayList radioTracksArg, List popularTracksArg, List folderGroupsArg) {
         this.localTracks = localTracksArg;

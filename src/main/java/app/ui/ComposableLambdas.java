@@ -44,6 +44,7 @@ public final class ComposableLambdas implements e3.f_2 {
     public static final ComposableLambdas DOWNLOAD_TEXT = new ComposableLambdas(29);
 
     // Composable singletons that files read from this class under descriptive names.
+
     /**
      * LoginFormContent kind 0 (the sign-in panel): the header close icon, the field placeholders
      * and icons, the notice shown while signing in, the sign-up link button and the close button.

@@ -13,9 +13,10 @@ private suspend fun conditionalFlowCollector(
         q.b1_2.d(
             value,
             ProgressPercentLambda(
-                action,
-                value,
-                amount
+                e3.c_2.of(action),
+                n0.D(value),
+                amount,
+                1
             )
         )
     }

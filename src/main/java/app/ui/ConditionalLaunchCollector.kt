@@ -15,10 +15,11 @@ private suspend fun conditionalLaunchCollector(
             value,
             q.G_2(
                 q.e_2.n,
-                CollectorLambda(
+                ProgressPercentLambda2(
                     action,
-                    value,
-                    amount
+                    n0.D(value),
+                    amount,
+                    1
                 ),
                 q.B_2.n,
                 q.B_2.o,

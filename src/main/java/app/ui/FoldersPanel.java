@@ -143,7 +143,7 @@ public final class FoldersPanel implements e3.f_2 {
                 boolean callbacksChanged = composer.f(onFolderSelect) | composer.f(onFolderLongPress) | composer.f(onFolderDelete);
                 Object itemsContent = composer.K();
                 if (callbacksChanged || itemsContent == emptySlot) {
-                    itemsContent = new FolderListItems(this.folders, onFolderSelect, onFolderLongPress, onFolderDelete, searchQuery, emptyState, selected);
+                    itemsContent = new ProgressiveListContent((androidx.compose.runtime.MutableState) this.folders, onFolderSelect, onFolderLongPress, onFolderDelete, searchQuery, emptyState, selected);
                     composer.e0(itemsContent);
                 }
                 e3.e_2 itemContent = (e3.e_2) itemsContent;

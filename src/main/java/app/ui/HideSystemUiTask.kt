@@ -10,9 +10,9 @@ suspend fun hideSystemUiTask(
 ) {
     // Skips when the state is already true. Otherwise it waits 180 ms, and a null window is
     // ignored.
-    if(state.readBooleanState2()) {
+    if(readBooleanState2(state)) {
         return
     }
     delay(180L)
-    window?.configureFullscreenWindow()
+    window?.let(::configureFullscreenWindow)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadBitmapCoroutine(source: PlaybackState, bitmapState: MutableState<Bitmap?>, context: Context) {
+suspend fun LoadBitmapCoroutine(source: ApiResourceItem, bitmapState: MutableState<Bitmap?>, context: Context) {
     // Cleared first so an earlier logo never stays visible for a new source.
     bitmapState.value = null
     val logoUrl = source.logoUrl.trim()

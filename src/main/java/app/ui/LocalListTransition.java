@@ -89,7 +89,7 @@ public final class LocalListTransition implements ComposableFunction2 {
             // The string is the animation target, so only a move between the four values starts a
             // transition. Changes to a non-empty track list keep "tracks" and animate nothing. The
             // content lambda receives the track state itself, not its current list.
-            ContentTransitions.animatedContent(contentState, null, (ComposableFunction1) obj_rememberedValue, null, "local-list-content-transition", null, ComposableLambdas.composableLambda(-2121725192, new LocalListContent(this.fontSize, this.title, this.subtitle, this.config, this.contentKey, this.itemSpec, this.primaryColor, this.secondaryColor, this.onTrackClick, this.onTrackLongPress, this.onAddClick, this.onSelectAll, tracks, this.emptyLabelState, this.sortOrder, this.filterState, this.searchQuery, this.viewMode), (UiComposer) p1), (UiComposer) p1, 1597824);
+            ContentTransitions.animatedContent(contentState, null, (ComposableFunction1) obj_rememberedValue, null, "local-list-content-transition", null, ComposableLambdas.composableLambda(-2121725192, new AnimatedVisualContent(this.fontSize, this.title, this.subtitle, ((t.t_2) this.config).state, this.contentKey, this.itemSpec, this.primaryColor, this.secondaryColor, this.onTrackClick, this.onTrackLongPress, this.onAddClick, this.onSelectAll, tracks, this.emptyLabelState, this.sortOrder, this.filterState, this.searchQuery, this.viewMode), (UiComposer) p1), (UiComposer) p1, 1597824);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Each call to l invokes ShowMediaCard again with the same captured arguments.
  */
 public final class PanelRecomposer implements e3.e_2 {
-    public final MediaState state;
+    public final NavTab state;
     public final long position;
     public final boolean playing;
     public final e3.a_2 onPlay;
@@ -13,7 +13,7 @@ public final class PanelRecomposer implements e3.e_2 {
     public final U.q_2 modifier;
     public final int changed;
 
-    public PanelRecomposer(MediaState state, long position, boolean playing, e3.a_2 onPlay, e3.a_2 onStop, e3.c_2 onChange, U.q_2 modifier, int changed) {
+    public PanelRecomposer(NavTab state, long position, boolean playing, e3.a_2 onPlay, e3.a_2 onStop, e3.c_2 onChange, U.q_2 modifier, int changed) {
         this.state = state;
         this.position = position;
         this.playing = playing;

@@ -794,7 +794,7 @@ public final class PlaybackSettingsScreen implements e3.f_2 {
                 long selectedColor = customColor;
                 F.n0_2.b(openColorMenuAction, colorButtonModifier, false, colorShape, colorButtonColors, null, null,
                         null, null,
-                        Q.f_2.c(-328315009, new ColorLabelContent(0, selectedColor, colorName), composer), composer,
+                        Q.f_2.c(-328315009, new PanelLambda(0, selectedColor, colorName), composer), composer,
                         805306422, 484);
                 // Visibility uses colorMenuState. The open handler, close handler and menu content
                 // all capture that same object.

@@ -46,7 +46,7 @@ public final class PlayerContentLambda2 implements e3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Every list, callback and state holder is passed down unchanged, so the inner
                     // content works on the same instances as the outer layers.
-                    PlayerUiKt.GlassPanel(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14), 0.0f, null, null, 0L, Q.f_2.c(-1564034322, new PlayerPanelContent(this.items, this.onSelect, this.onClick, this.color, this.currentState, this.listState, this.selectionState, this.queryState, this.filterState, this.dialogState, this.col), composer), composer, 196614, 30);
+                    PlayerUiKt.GlassPanel(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14), 0.0f, null, null, 0L, Q.f_2.c(-1564034322, new RecordingsPanelContent(this.items, this.onSelect, this.onClick, this.color, this.currentState, this.listState, this.selectionState, this.queryState, this.filterState, this.dialogState, this.col), composer), composer, 196614, 30);
                     break;
                 } else {
                     composer.P();

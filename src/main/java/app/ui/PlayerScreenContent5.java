@@ -32,7 +32,7 @@ public final class PlayerScreenContent5 implements e3.f_2 {
     public final int currentIndex;
     public final boolean isFullscreen;
     public final String title;
-    public final PlayerMetadata metadata;
+    public final RepeatMode metadata;
     /**
      * segments, extras, actions and tracks are declared as Object, but the constructor only takes
      * List for them. The casts to List when passing them on always succeed.
@@ -166,7 +166,7 @@ public final class PlayerScreenContent5 implements e3.f_2 {
     public PlayerScreenContent5(boolean isWideLayout, boolean useStatusBarColor, long statusBarColor, Track mediaItem,
             String currentUrl, boolean isLive, Uri artworkUri, j0.a_2 playbackController, I.b0_2 selectedItemState,
             I.b0_2 playerStateHolder, ExoPlayer player, List playlist, boolean isPlaybackEnabled, long positionMs,
-            long durationMs, int currentIndex, boolean isFullscreen, String title, PlayerMetadata metadata,
+            long durationMs, int currentIndex, boolean isFullscreen, String title, RepeatMode metadata,
             List segments, e3.a_2 onPlayPauseClick, e3.a_2 onPlayClick, e3.a_2 onSkipPrevious, e3.e_2 onSkipNext,
             e3.c_2 onAirplay, e3.a_2 onSeekForward, e3.a_2 onRewindClick, e3.c_2 onCommentClick, e3.e_2 onLikeClick,
             e3.c_2 onFavoriteClick, e3.e_2 onDownloadClick, e3.c_2 onMoreClick, e3.c_2 onQualityClick,

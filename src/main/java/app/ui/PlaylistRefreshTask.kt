@@ -15,7 +15,7 @@ private suspend fun playlistRefreshTask(
     audioItems: MutableState<List<Track>>,
     videoItems: MutableState<List<Track>>,
     albumItems: MutableState<List<Track>>,
-    artistItems: MutableState<List<Track>>
+    artistItems: MutableState<List<FolderGroupUi>>
 ) {
     // All busy flags are raised before the grouping work starts.
     loadingState.value = true

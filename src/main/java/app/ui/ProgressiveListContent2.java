@@ -19,7 +19,7 @@ import util.ListsKt;
 public final class ProgressiveListContent2 implements Function2 {
     public final MutableState2 itemsState;
     public final String text;
-    public final ListItemConfig config;
+    public final Track config;
     public final ComposableFunction1 firstHandler;
     public final ComposableFunction1 secondHandler;
     public final ComposableFunction1 thirdHandler;
@@ -29,7 +29,7 @@ public final class ProgressiveListContent2 implements Function2 {
     public final MutableState2 thirdState;
     public final MutableState2 fourthState;
 
-    public ProgressiveListContent2(MutableState2 itemsState, String text, ListItemConfig config,
+    public ProgressiveListContent2(MutableState2 itemsState, String text, Track config,
             ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler,
             ComposableFunction1 fourthHandler, MutableState2 firstState, MutableState2 secondState,
             MutableState2 thirdState, MutableState2 fourthState) {
@@ -59,8 +59,8 @@ public final class ProgressiveListContent2 implements Function2 {
         int size = list.size();
         // Every item gets the same content-type object built from this snapshot.
         ListItemAccess contentType = new ListItemAccess(3, list);
-        ProgressiveListItemContent itemContent = new ProgressiveListItemContent(list, text, config, firstHandler,
-                secondHandler, thirdHandler, fourthHandler, firstState, secondState, thirdState, fourthState);
+        StationListContent itemContent = new StationListContent(list, text, config, firstHandler,
+                secondHandler, thirdHandler, fourthHandler, (I.b0_2) firstState, (I.b0_2) secondState, (I.b0_2) thirdState, (I.b0_2) fourthState);
         // No key is passed, so items are identified by position. Reordering the list reuses slots
         // by index.
         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));

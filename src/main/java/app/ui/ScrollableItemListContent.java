@@ -73,7 +73,7 @@ public final class ScrollableItemListContent implements e3.c_2 {
         ListItemAccess listItemAccess = new ListItemAccess(8, visibleItems);
         // allItems is passed next to visibleItems, so each row gets both the shown slice and the
         // full list.
-        ScrollableItemLambda rowContent = new ScrollableItemLambda(visibleItems, this.itemProvider, this.itemContent, this.spacerContent, this.lazyListState, this.overscanProvider, this.keyFactory, allItems, this.reverseLayout, this.layoutDirection, this.snapPosition, this.minConstraints, this.maxConstraints, this.visibilityCheck, this.firstVisibleState, this.scrollOffsetState, this.contentPaddingState, this.headerState, this.footerState, this.emptyState);
+        QueueItemContent rowContent = new QueueItemContent(visibleItems, functions.ComposableFunction1.of(this.itemProvider), functions.ComposableFunction1.of(this.itemContent), functions.ComposableFunction1.of(this.spacerContent), this.lazyListState, this.overscanProvider, functions.ComposableFunction1.of(this.keyFactory), allItems, this.reverseLayout, this.layoutDirection.state, this.snapPosition, this.minConstraints, this.maxConstraints, functions.ComposableFunction1.of(this.visibilityCheck), this.firstVisibleState, this.scrollOffsetState, this.contentPaddingState, this.headerState, this.footerState, this.emptyState);
         ScrollableItemList.b(size, itemProviderLambda, listItemAccess, new Q.a_2(-1091073711, rowContent, true));
         // No footer is added once the count reaches or passes the full list size, which includes
         // an empty items list.

@@ -144,7 +144,7 @@ public final class SummaryCardContent implements e3.f_2 {
             Composer.p(false);
             // Menu items get the three callbacks, the shared expandedState and the accent colour
             // through DetailCardHelper.
-            F.r_2.a(booleanValue, onDismiss, PlayerUiKt.gradientPanel(Composer), 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f_2.c(1461955920, new DetailCardHelper(this.onPlay, this.onShare, this.onRemove, expandedState, this.accentColor), Composer), Composer, 48, 48);
+            F.r_2.a(booleanValue, onDismiss, PlayerUiKt.gradientPanel(Composer), 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f_2.c(1461955920, new NavigationMenuContent(this.onPlay, this.onShare, this.onRemove, expandedState, this.accentColor), Composer), Composer, 48, 48);
             Composer.p(true);
             Composer.p(true);
         } else {

@@ -26,7 +26,7 @@ public final class ActivityLoginContinuation extends X2.c_2 {
   public long byteCount;
   public Iterator itemIterator;
   public Object pendingItem;
-  public ResultCallback onResult;
+  public ActiveRadioRecording onResult;
 
   public int resumeFlags;
 

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProgressiveListContent3 implements e3.e_2 {
   public final I.b0_2 itemsState;
 
-  public final ProgressiveListState listState;
+  public final Track listState;
 
   public final e3.c_2 itemContent;
 
@@ -13,7 +13,7 @@ public final class ProgressiveListContent3 implements e3.e_2 {
 
   public ProgressiveListContent3(
       final I.b0_2 itemsState,
-      final ProgressiveListState listState,
+      final Track listState,
       final e3.c_2 itemContent,
       final I.b0_2 visibleState) {
     this.itemsState = itemsState;
@@ -37,9 +37,9 @@ public final class ProgressiveListContent3 implements e3.e_2 {
     list = S2.l_2.C0((List) this.itemsState.getValue(), intValue);
     size = list.size();
     final ListItemAccess contentType;
-    final ProgressiveListItem item;
+    final PlaylistItemContent item;
     contentType = new ListItemAccess(5, list);
-    item = new ProgressiveListItem(list, this.listState, this.itemContent, this.visibleState);
+    item = new PlaylistItemContent(list, this.listState, this.itemContent, this.visibleState);
     // Registers size items with no key. Each item's content type and body come from the list
     // above.
     scope.b(size, null, contentType, new Q.a_2(-632812321, item, true));
