@@ -1,7 +1,7 @@
 package base;
 
-/** Invented name for kotlin.Pair, read through its fields first and second. */
-public final class Function {
+/** Invented name for kotlin.Pair, read through its fields first and second. R2.g_2 (the R8 name, fields k and l) extends it. */
+public class Function {
     public final Object first;
     public final Object second;
 

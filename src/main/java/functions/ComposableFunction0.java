@@ -2,4 +2,9 @@ package functions;
 
 /** Invented name for kotlin.jvm.functions.Function0 (used for lambdas, composable or not). */
 public interface ComposableFunction0 extends kotlin.jvm.functions.Function0 {
+
+    /** Any Function0 (an e3.a_2, say), taken where a ComposableFunction0 is expected. */
+    static ComposableFunction0 of(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof ComposableFunction0 ? (ComposableFunction0) function : function::invoke;
+    }
 }

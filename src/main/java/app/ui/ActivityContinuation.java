@@ -16,8 +16,8 @@ public final class ActivityContinuation extends BaseContinuation {
     public final MainActivity activity;
 
     public ActivityContinuation(MainActivity activity, BaseContinuation completion) {
-        this.activity = activity;
         super(completion);
+        this.activity = activity;
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class AlbumCoverContent implements Function3 {
             n0.i_2 pointerInputType = n0.x_2.a;
             // The two callbacks are also the pointer-input keys, so replacing either one restarts
             // the gesture handling.
-            U.q_2 modifierI3 = modifierI2.i(new SuspendPointerInputElement(function04, function05, null, function2, 4));
+            U.q_2 modifierI3 = modifierI2.i(new SuspendPointerInputElement(function04, function05, null, function2));
             // Background gradient tinted with the item color
             b0.u_2[] colors = new b0.u_2[3];
             // Only the middle stop follows backgroundColor; the first and last stops are fixed.

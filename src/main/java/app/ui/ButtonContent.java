@@ -3,7 +3,7 @@ package app.ui;
 import helpers.ComposeReplace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import f3.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

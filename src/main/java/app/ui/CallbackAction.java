@@ -3,9 +3,9 @@ package app.ui;
 public final class CallbackAction implements e3.a_2 {
     public final int $typeId;
     public final e3.c_2 $onRetry;
-    public final ApiResourceItem $profile;
+    public final Object $profile;
 
-    public CallbackAction(e3.c_2 onRetry, ApiResourceItem profile, int typeId) {
+    public CallbackAction(e3.c_2 onRetry, Object profile, int typeId) {
         this.$typeId = typeId;
         this.$onRetry = onRetry;
         this.$profile = profile;

@@ -87,8 +87,12 @@ public final class DialogActionHandler extends FunctionReference implements Comp
      * id not listed, including 0, falls to addTrackToQueue. The arity passed up is always 1.
      */
     public DialogActionHandler(int i, Object obj) {
-        String strMethodName;
+        super(1, 0, MainActivity.class, obj, methodName(i), methodSignature(i));
         this.id = i;
+    }
+
+    private static String methodName(int i) {
+        String strMethodName;
         switch (i) {
             case 1:
                 strMethodName = "removeTrackFromQueue";
@@ -130,6 +134,10 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 strMethodName = "addTrackToQueue";
                 break;
         }
+        return strMethodName;
+    }
+
+    private static String methodSignature(int i) {
         String strMethodSignature = switch (i) {
             case 1 -> "removeTrackFromQueue(Lcom/bravatra/voltune/Track;)V";
             case 2 -> "playFolder(Ljava/util/List;)V";
@@ -145,7 +153,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 12 -> "seekTo(J)V";
             default -> "addTrackToQueue(Lcom/bravatra/voltune/Track;)V";
         };
-        super(1, 0, MainActivity.class, obj, strMethodName, strMethodSignature);
+        return strMethodSignature;
     }
 
     @Override
@@ -359,7 +367,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     }
                     // Each user playlist is replaced at its own index by a copy that lacks the
                     // folder's uris, so playlist order is kept.
-                    observableList6.set(iNextInt, UserPlaylist.copy$default(userPlaylist, null, null, arrayList6, 3));
+                    observableList6.set(iNextInt, UserPlaylist.copy(userPlaylist, null, null, arrayList6, 3));
                 }
                 ValueState currentTrackState2 = ((MainActivity) obj2).currentTrack;
                 Track track5 = (Track) currentTrackState2.getValue();

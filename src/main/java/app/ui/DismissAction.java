@@ -14,7 +14,7 @@ public final class DismissAction implements e3.a_2 {
     public final Object $onDismiss;
     public final int $classId;
 
-    public DismissAction(PlaybackState playbackState, e3.a_2 updatePlayer, boolean flag, e3.a_2 onDismiss) {
+    public DismissAction(ApiResourceItem playbackState, e3.a_2 updatePlayer, boolean flag, e3.a_2 onDismiss) {
         this.$classId = 1;
         this.$originSource$delegate = playbackState;
         this.$updatePlayer = updatePlayer;
@@ -46,7 +46,7 @@ public final class DismissAction implements e3.a_2 {
             default:
                 // Radio sources run $updatePlayer only. Other sources run $onDismiss only when
                 // $flag is false.
-                if (((PlaybackState) this.$originSource$delegate).type == SourceType.Radio) {
+                if (((ApiResourceItem) this.$originSource$delegate).kind == SourceType.Radio) {
                     ((e3.a_2) this.$updatePlayer).d();
                 } else if (!this.$flag) {
                     ((e3.a_2) this.$onDismiss).d();

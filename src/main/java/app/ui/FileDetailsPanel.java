@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public final class FileDetailsPanel implements e3.f_2 {
     public final long $accentColor;
-    public final PlaybackState $item;
+    public final ApiResourceItem $item;
     public final I.b0_2 $expandedState$delegate;
     public final boolean $isDownloaded;
     public final boolean $isExpanded;
@@ -21,7 +21,7 @@ public final class FileDetailsPanel implements e3.f_2 {
     public final e3.a_2 $onShare;
     public final boolean $showStatus;
 
-    public FileDetailsPanel(PlaybackState item, long accentColor, boolean showStatus, boolean isDownloaded, boolean isSelected, boolean isExpanded, e3.a_2 onPlay, e3.a_2 onDownload, e3.a_2 onShare, e3.a_2 onDelete, e3.a_2 onDismiss, I.b0_2 expandedState) {
+    public FileDetailsPanel(ApiResourceItem item, long accentColor, boolean showStatus, boolean isDownloaded, boolean isSelected, boolean isExpanded, e3.a_2 onPlay, e3.a_2 onDownload, e3.a_2 onShare, e3.a_2 onDelete, e3.a_2 onDismiss, I.b0_2 expandedState) {
         this.$item = item;
         this.$accentColor = accentColor;
         this.$showStatus = showStatus;
@@ -73,7 +73,7 @@ public final class FileDetailsPanel implements e3.f_2 {
             t0.e_2 setModifier = t0.f_2.c;
             I.d_2.T(composer, setModifier, rowModifier);
             s.P_2 rowScope = s.P_2.a;
-            PlaybackState item = this.$item;
+            ApiResourceItem item = this.$item;
             long accentColor = this.$accentColor;
             PlayerUiKt.showRadioLogo(item, accentColor, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
@@ -97,7 +97,7 @@ public final class FileDetailsPanel implements e3.f_2 {
             // Title, then the source line, status row, location and subtitle, are emitted in this
             // order. Inserting a call between them shifts every later position.
             PlayerUiKt.titleText(item.title, b0.u_2.c, S2.m_2.R(14), H0.k_2.o, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 28080, 0);
-            SourceType sourceType = item.sourceType;
+            SourceType sourceType = item.kind;
             int ordinal = sourceType.ordinal();
             String sourceLabel;
             // Ordinals 0 and 2 share the resource label and 1 gets the radio label. Adding a
@@ -117,9 +117,9 @@ public final class FileDetailsPanel implements e3.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish default locale, "mkv" would not turn into "MKV".
             Locale locale = Locale.ROOT;
-            String upperCase = item.format.toUpperCase(locale);
+            String upperCase = item.extension.toUpperCase(locale);
             f3.i_2.d("toUpperCase(...)", upperCase);
-            String detail = item.detail;
+            String detail = item.sizeLabel;
             if (n3.d_2.O(detail)) {
                 detail = null;
             }
@@ -179,7 +179,7 @@ public final class FileDetailsPanel implements e3.f_2 {
                 }
                 if (n3.d_2.O(location)) {
                     char[] trimChars = {'/'};
-                    location = n3.d_2.a0(item.directory, trimChars);
+                    location = n3.d_2.a0(item.relativePath, trimChars);
                 }
                 if (n3.d_2.O(location)) {
                     // Used only when the folder, path and directory candidates all fail O().
@@ -202,10 +202,10 @@ public final class FileDetailsPanel implements e3.f_2 {
                 F.T0_2.b(location, null, b0.u_2.c(PlayerUiKt.inactiveColor, 0.82F), S2.m_2.R(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
-            String subtitle = item.subtitle;
+            String subtitle = item.description;
             // Falls back to fallbackSubtitle only when O() accepts subtitle. No check is made on
             // the fallback itself.
-            F.T0_2.b(n3.d_2.O(subtitle) ? item.fallbackSubtitle : subtitle, null, PlayerUiKt.inactiveColor, S2.m_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            F.T0_2.b(n3.d_2.O(subtitle) ? item.url : subtitle, null, PlayerUiKt.inactiveColor, S2.m_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Closes the column node. The p(true) calls at the end of the method close the box and
             // then the row, in reverse order of opening.
             composer.p(true);

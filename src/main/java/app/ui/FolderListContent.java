@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import f3.Intrinsics;
 
 /**
  * Fills a LazyColumn. Radio mode shows folderItems only. Other modes add, in call order, a back

@@ -514,7 +514,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                     file2.mkdirs();
                     File file3 = new File(file2, "Voltune-1.0.20.apk");
                     b3.b_2.x(file, file3);
-                    Uri uriD = FileProvider.d(activity5, file3);
+                    Uri uriD = FileProvider.getUriForFile(activity5, "com.bravatra.voltune.fileprovider", file3);
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("application/vnd.android.package-archive");
                     intent2.putExtra("android.intent.extra.STREAM", uriD);

@@ -5,9 +5,9 @@ package app.ui;
  * equal.
  */
 public final class NeedsPermission2 extends PermissionState {
-    public final f.g_2 request;
+    public final androidx.activity.result.IntentSenderRequest request;
 
-    public NeedsPermission2(f.g_2 request) {
+    public NeedsPermission2(androidx.activity.result.IntentSenderRequest request) {
         this.request = request;
     }
 

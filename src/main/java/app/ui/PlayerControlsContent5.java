@@ -88,7 +88,7 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			c.P();
 		} else {
 			// Ventana del diálogo que aloja la vista de Compose, si la hay
-			ViewParent parent = ((View) c.k(AndroidCompositionLocals_androidKt.f)).getParent();
+			ViewParent parent = ((View) c.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
 			// window is null whenever the host view's parent is not an S0.v_2. The three effects
 			// below then receive a null window.
 			S0.v_2 dialogLayout;

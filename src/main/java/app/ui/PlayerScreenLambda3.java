@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kind 2 wraps a kind 1 instance and kind
- * 1 wraps a kind 0 instance. Kind 0 wraps PlayerScreenContent. Kind 3, and any other value, takes
+ * 1 wraps a kind 0 instance. Kind 0 wraps FoldersPanel. Kind 3, and any other value, takes
  * the default branch and draws the options card.
  */
 public final class PlayerScreenLambda3 implements Function2 {
@@ -115,10 +115,10 @@ public final class PlayerScreenLambda3 implements Function2 {
                         0L,
                         Q.f_2.c(
                             1677411959,
-                            new PlayerScreenContent(
-                                onAction,
-                                onAlternate,
-                                onDismiss,
+                            new FoldersPanel(
+                                e3.c_2.of(onAction),
+                                e3.c_2.of(onAlternate),
+                                e3.c_2.of(onDismiss),
                                 color,
                                 favoriteState,
                                 shuffleState,

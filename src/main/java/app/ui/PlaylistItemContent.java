@@ -61,7 +61,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             final Track track = (Track) this.items.get(it_index);
             $composer.startReplaceGroup(391865311);
             // For example, artist "A" with 4 stars gives "A - 4 estrellas".
-            final String liveSource = track.artist + " - " + track.stars + " estrellas";
+            final String liveSource = track.artist + " - " + track.rating + " estrellas";
             final Track selectedTrack = this.selected;
             // With no selection, selectedUri stays null, so a track whose uri is null counts as
             // selected.

@@ -52,7 +52,7 @@ public final class PlaylistRenameReference extends f3.g_2 implements e3.f_2 {
                 }
                 // The entry is replaced at the same index, so the playlist order is kept. The save
                 // runs only after a replacement.
-                playlists.set(index, UserPlaylist.copy$default(userPlaylist, string, string2, null, 4));
+                playlists.set(index, UserPlaylist.copy(userPlaylist, string, string2, null, 4));
                 mainActivity.saveLibrary();
             }
         }

@@ -26,12 +26,12 @@ public final class PlaylistSongFilter implements UnaryOperator
         // Filtering fills a new list and never alters p.trackUris.
         final List list = new ArrayList();
 
-        for (final String key : p.trackUris) {
+        for (final Object key : p.trackUris) {
             if (!excluded.contains(key)) {
                 list.add(key);
             }
         }
 
-        return UserPlaylist.copy$default(p, null, null, list, 3);
+        return UserPlaylist.copy(p, null, null, list, 3);
     }
 }

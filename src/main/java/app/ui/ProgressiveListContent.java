@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import f3.Intrinsics;
 
 /**
  * Two shapes share this class, chosen by constructor. In mode 0, itemList, provider and

@@ -293,7 +293,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             Function2 gestureHandler = (Function2) gestureValue;
             composer.end(false);
             PointerInputHandler pointerHandler = PointerInputKt.emptyHandler;
-            Modifier pointerModifier = offsetModifier.then(new SuspendPointerInputElement(null, null, keys, gestureHandler, 3));
+            Modifier pointerModifier = offsetModifier.then(new SuspendPointerInputElement(null, null, keys, gestureHandler));
             Long positionValue = this.position;
             Uri playingUri;
             if (current != null) {

@@ -113,7 +113,7 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
                     Uri recordingUri = PlayerUiKt.recordingUri(radioRecording);
                     String formatLabel = format.toUpperCase(Locale.ROOT);
                     Integer order = PlayerUiKt.recordingOrder(radioRecording);
-                    Track fromRadioRecording = new Track(radioRecording.title, "Grabaci\u00f3n de radio", formatId, recordingUri, formatLabel, null, "Grabaciones de radio", null, order, null, null, 0, 3744);
+                    Track fromRadioRecording = new Track(radioRecording.radioTitle, "Grabaci\u00f3n de radio", formatId, recordingUri, formatLabel, null, "Grabaciones de radio", null, order, null, null, 0, 3744);
                     Track selectedTrack = (Track) this.$selectedTrack;
                     // With no selected track, the uri is null and f3.i_2.a receives null on that
                     // side.
@@ -148,7 +148,7 @@ public final class RadioRecordingLambda extends f3.j_2 implements e3.g_2 {
                     RadioRecording radioRecording2 = (RadioRecording) selectedRadioRecording.getValue();
                     // showInfo is true only when the selected recording's id matches this row's
                     // id. With no selection the left side is null.
-                    boolean showInfo = f3.i_2.a(radioRecording2 != null ? radioRecording2.id : null, radioRecording.id);
+                    boolean showInfo = f3.i_2.a(radioRecording2 != null ? radioRecording2.recordingId : null, radioRecording.recordingId);
                     composer2.U(-403148017);
                     Object dismissValue = composer2.K();
                     // Built only when the slot is empty, because no input is checked for change

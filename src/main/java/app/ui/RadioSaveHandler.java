@@ -44,7 +44,7 @@ public final class RadioSaveHandler implements e3.g_2 {
             addRadio.k(name, url, description);
         } else {
             // The in-place update keeps the existing artwork and sortOrder.
-            TrackEdit edit = new TrackEdit(name, description, radio.artwork, radio.sortOrder);
+            TrackEdit edit = new TrackEdit(name, description, radio.album, radio.year);
             updateRadio.l(radio, edit);
         }
         // Runs on both paths, after the save.

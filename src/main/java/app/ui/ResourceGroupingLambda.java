@@ -56,7 +56,7 @@ public final class ResourceGroupingLambda extends X2.i_2 implements e3.e_2 {
             Track track = (Track) obj5;
             String str = track.folderPath;
             if (n3.d_2.O(str)) {
-                str = track.folderName;
+                str = track.folder;
                 if (n3.d_2.O(str)) {
                     str = "Archivos agregados";
                 }
@@ -79,7 +79,7 @@ public final class ResourceGroupingLambda extends X2.i_2 implements e3.e_2 {
             // The display name defaults to the grouping key, and a null folderName on the first
             // track keeps that default.
             if (first != null) {
-                String name = first.folderName;
+                String name = first.folder;
                 if (name != null) {
                     str2 = name;
                     // A non-null name that fails O is replaced by V applied to the path with '/'.

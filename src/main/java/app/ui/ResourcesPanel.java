@@ -305,7 +305,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 ColorValue border = new ColorValue(borderColor);
                 long backgroundColor = ColorValue.withAlpha(dividerColor, 0.05F);
                 ComposableFunction0 onRetry = this.onRetry;
-                PlayerScreenKt.showCard(cardModifier, 0.0F, null, border, backgroundColor, ComposableLambdas.composableLambda(-727280634, new PanelLambda(onRetry, 0), composer), composer, 224256, 6);
+                PlayerScreenKt.showCard(cardModifier, 0.0F, null, border, backgroundColor, ComposableLambdas.composableLambda(-727280634, new PanelContent(e3.a_2.of(onRetry), 0), composer), composer, 224256, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1617905659);

@@ -1,28 +1,40 @@
 package app.ui
 
-import I.b0_2
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
-private suspend fun scopeLaunchCoroutine(
-    scope: PointerInputScope,
-    progress: b0_2,
-    onPositionSave: () -> Unit,
-    updatePlayingState: () -> Unit
-) {
-    // Only a finished drag saves position and updates play state; cancelling just clears the flag.
-    // Consumed changes keep other handlers from acting.
-    scope.detectDragGestures(
-        onDragStart = { progress.value = true },
-        onDragEnd = {
-            progress.value = false
-            onPositionSave()
-            updatePlayingState()
-        },
-        onDragCancel = { progress.value = false },
-        onDrag = { change, _ ->
+/**
+ * The album cover's swipe gesture block (pointerInput): a horizontal drag moves [offset]; released past
+ * [SWIPE_THRESHOLD] to the right it runs [onPrevious], to the left [onNext]; then the offset goes back to 0.
+ * The last constructor argument is the unused continuation slot the Java caller passes as null.
+ */
+class ScopeLaunchCoroutine(
+    private val offset: I.e0_2,
+    private val onPrevious: Function0<Unit>,
+    private val onNext: Function0<Unit>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectHorizontalDragGestures(
+            onDragEnd = {
+                val value = offset.j()
+                if (value > SWIPE_THRESHOLD) {
+                    onPrevious()
+                } else if (value < -SWIPE_THRESHOLD) {
+                    onNext()
+                }
+                offset.k(0f)
+            },
+            onDragCancel = { offset.k(0f) },
+        ) { change, dragAmount ->
             change.consume()
-            progress.value = true
+            offset.k(offset.j() + dragAmount)
         }
-    )
+    }
+
+    private companion object {
+        /** The cover's offset is shown clamped to ±140, so a full-width drag is the one that counts. */
+        const val SWIPE_THRESHOLD = 140f
+    }
 }

@@ -72,7 +72,7 @@ public final class ScreenBackgroundComposable implements e3.e_2 {
                     composer5.P();
                 } else {
                     // Window of the hosting dialog, if this content is shown in one
-                    View view = (View) composer5.k(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer5.k(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     // The window is non-null only when the view's parent is an S0.v_2. Otherwise
                     // null is passed on.

@@ -214,7 +214,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
                 } else {
                   // In Kotlin's copy$default, mask 3 keeps the existing name and description, and
                   // only the uri list is replaced.
-                  playlists.set(i2, UserPlaylist.copy$default(userPlaylist, null, null, S2.l_2.A0(userPlaylist.trackUris, uri), 3));
+                  playlists.set(i2, UserPlaylist.copy(userPlaylist, null, null, S2.l_2.A0(userPlaylist.trackUris, uri), 3));
                   mainActivity.saveLibrary();
                   Toast.makeText(mainActivity, "Agregado a " + userPlaylist.name, 0).show();
                 }
@@ -249,7 +249,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
                     remaining.add(entry);
                   }
                 }
-                playlists.set(i2, UserPlaylist.copy$default(userPlaylist, null, null, remaining, 3));
+                playlists.set(i2, UserPlaylist.copy(userPlaylist, null, null, remaining, 3));
                 mainActivity.saveLibrary();
                 Toast.makeText(mainActivity, "Eliminado de " + userPlaylist.name, 0).show();
                 break;
@@ -276,7 +276,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
         Uri currentUri = null;
         // The rating passed on is bounded by 0 and 5 through Y.l_2.r. The same updated copy goes
         // into the library, the queue and the current track.
-        Track updated = Track.copy$default(track, null, null, null, null, Y.l_2.r(rating, 0, 5), 2047);
+        Track updated = Track.copy(track, null, null, null, null, Y.l_2.r(rating, 0, 5), 2047);
         S.r_2 library = mainActivity.playlist;
         ListIterator it3 = library.listIterator();
         int i3 = 0;

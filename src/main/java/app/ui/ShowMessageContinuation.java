@@ -22,11 +22,11 @@ public final class ShowMessageContinuation extends SuspendBlock implements Funct
 
     public ShowMessageContinuation(MainActivity activity, ActiveRadioRecording recording, String loading,
             String message, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.recording = recording;
         this.loading = loading;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override

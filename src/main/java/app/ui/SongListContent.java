@@ -149,7 +149,7 @@ public final class SongListContent implements e3.e_2 {
                                     0, null, null, composer, 196992, 0, 131034);
                             // The second line is built from the number of songs in the playlist
                             // and the suffix " canciones".
-                            F.T0_2.b(o.r0_2.b(" canciones", userPlaylist.songs.size()), null, PlayerUiKt.inactiveColor, S2.m_2.R(12), null, null, null,
+                            F.T0_2.b(o.r0_2.b(" canciones", userPlaylist.trackUris.size()), null, PlayerUiKt.inactiveColor, S2.m_2.R(12), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // The first p(true) closes the text column and the second closes the
                             // row, in that order.

@@ -99,8 +99,8 @@ public final class SummaryCardContent implements e3.f_2 {
                 B.j_2.s(i3, Composer, i3, setCompositeKeyHash);
             }
             I.d_2.T(Composer, setModifier, columnModifier);
-            F.T0_2.b(this.summary.title, null, b0.u_2.c, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, Composer, 196992, 3120, 120794);
-            F.T0_2.b(this.summary.subtitle, null, PlayerUiKt.secondaryTextColor, S2.m_2.R(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, Composer, 3456, 3120, 120818);
+            F.T0_2.b(this.summary.name, null, b0.u_2.c, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, Composer, 196992, 3120, 120794);
+            F.T0_2.b(this.summary.path, null, PlayerUiKt.secondaryTextColor, S2.m_2.R(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, Composer, 3456, 3120, 120818);
             // For example, itemCount 12 renders as "12 recursos".
             F.T0_2.b(B.j_2.m(new StringBuilder(), this.summary.itemCount, " recursos"), null, dividerColor, S2.m_2.R(11), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 200064, 0, 131026);
             Composer.p(true);

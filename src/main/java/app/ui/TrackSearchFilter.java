@@ -30,7 +30,7 @@ public final class TrackSearchFilter extends X2.i_2 implements e3.e_2 {
         Iterable<Track> iterable = (List) this.tracks.getValue();
         ArrayList arrayList = new ArrayList();
         for (Track track : iterable) {
-            if (n3.d_2.G(track.title, this.query, true) || n3.d_2.G(track.artist, this.query, true) || n3.d_2.G(track.album, this.query, true) || n3.d_2.G(track.genre, this.query, true)) {
+            if (n3.d_2.G(track.title, this.query, true) || n3.d_2.G(track.artist, this.query, true) || n3.d_2.G(track.album, this.query, true) || n3.d_2.G(track.folder, this.query, true)) {
                 arrayList.add(track);
             }
         }

@@ -20,9 +20,9 @@ public final class TreeDocumentCollector extends X2.i_2 implements e3.e_2
     public final Uri treeUri;
 
     public TreeDocumentCollector(final MainActivity _activity, final Uri _treeUri, final V2.d_2 continuation) {
+        super(2, continuation);
         activity = _activity;
         treeUri = _treeUri;
-        super(2, continuation);
     }
 
     @Override

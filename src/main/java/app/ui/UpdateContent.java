@@ -49,7 +49,7 @@ public final class UpdateContent implements Function2 {
                 } else {
                     // Only the title text depends on whether the update is mandatory; the style is
                     // the same either way.
-                    TextComposables.text(versionInfo.mandatory ? "Actualización obligatoria" : "Actualización disponible", null, Color.White, 0L, null, TextAlign.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextComposables.text(versionInfo.forceUpdate ? "Actualización obligatoria" : "Actualización disponible", null, Color.White, 0L, null, TextAlign.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,13 +79,13 @@ public final class UpdateContent implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeHelpersKt.updateNode(composer2, setModifier, materialized);
-                    String versionName = versionInfo.versionName;
+                    String versionName = versionInfo.latestVersionName;
                     // Produces, for example, "Nueva versión: 2.4 (24)" for versionName "2.4" and
                     // versionCode 24.
-                    String str = ComposeReplace.appendWithSuffix(new StringBuilder("Nueva versión: ").append(versionName).append(" ("), versionInfo.versionCode, ")");
+                    String str = ComposeReplace.appendWithSuffix(new StringBuilder("Nueva versión: ").append(versionName).append(" ("), versionInfo.latestVersionCode, ")");
                     // A mandatory update uses the warning colour for the version line; an optional
                     // one uses the accent colour.
-                    long color = versionInfo.mandatory ? PlayerUiKt.WarningColor : PlayerUiKt.AccentColor;
+                    long color = versionInfo.forceUpdate ? PlayerUiKt.WarningColor : PlayerUiKt.AccentColor;
                     TextAlign textAlign = TextAlign.emphasized;
                     TextComposables.text(str, null, color, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -99,7 +99,7 @@ public final class UpdateContent implements Function2 {
                     // The notes block has its own replace group because it is emitted only when
                     // releaseNotes is not blank.
                     composer2.startReplaceGroup(-983375698);
-                    String str3 = versionInfo.releaseNotes;
+                    String str3 = versionInfo.notes;
                     if (!StringsKt.isBlank(str3)) {
                         SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         TextComposables.text("Notas:", null, Color.White, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);

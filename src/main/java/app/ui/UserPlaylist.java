@@ -27,7 +27,7 @@ public final class UserPlaylist {
      * Each mask bit keeps the old field: 1 for name, 2 for description, 4 for trackUris. Mask 5
      * keeps name and tracks and takes the new description. The list is passed along, not copied.
      */
-    public static UserPlaylist copy(UserPlaylist playlist, String name, String description, ArrayList trackUris, int mask) {
+    public static UserPlaylist copy(UserPlaylist playlist, String name, String description, List trackUris, int mask) {
         List list = trackUris;
         if ((mask & 1) != 0) {
             name = playlist.name;

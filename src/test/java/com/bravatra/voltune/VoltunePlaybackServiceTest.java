@@ -1,0 +1,76 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.test.core.app.ApplicationProvider;
+import app.ui.PlaybackState;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowService;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoltunePlaybackServiceTest {
+    private ExoPlayer exo;
+
+    @After
+    public void release() {
+        PlaybackState.player = null;
+        if (exo != null) {
+            exo.release();
+        }
+    }
+
+    @Test
+    public void toggleActionStartsThePlayerAndPostsTheMediaNotification() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        exo = new ExoPlayer.Builder(context).build();
+        exo.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(wav(context))));
+        exo.prepare();
+        for (int i = 0; i < 200 && exo.getPlaybackState() != ExoPlayer.STATE_READY; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        PlaybackState.player = new y1.C_2(exo);
+
+        Intent toggle = new Intent(context, VoltunePlaybackService.class).setAction("com.bravatra.voltune.TOGGLE_PLAYBACK");
+        VoltunePlaybackService service = Robolectric.buildService(VoltunePlaybackService.class, toggle).create().startCommand(0, 1).get();
+
+        assertTrue(exo.getPlayWhenReady());
+        ShadowService shadow = shadowOf(service);
+        assertEquals(2026, shadow.getLastForegroundNotificationId());
+        Notification notification = shadow.getLastForegroundNotification();
+        assertEquals("voltune_playback", notification.getChannelId());
+        assertEquals(3, notification.actions.length);
+        assertEquals("Anterior", notification.actions[0].title.toString());
+        assertEquals("Siguiente", notification.actions[2].title.toString());
+    }
+
+    /** A quarter second of silent 16-bit mono PCM at 8 kHz. */
+    private static File wav(Context context) throws Exception {
+        int samples = 2000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        File file = new File(context.getCacheDir(), "tone.wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+}
