@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 outline class (code R8 moved out of many call sites), each member doing the library calls it stands for:
  * s(k, c, k2, setter) is Updater.set of the compositeKeyHash (c.updateRememberedValue(k); c.apply(k2, setter));
- * x(c, key, o) is c.startReplaceGroup(key) then c.changedInstance(o); w(key, c, o, false) and f(c, false, key)
- * first end the open group (end(false), i.e. endReplaceGroup), start the next with startReplaceGroup(key) and
- * give changedInstance(o) or rememberedValue(); d, b and c are (h + hashCode(x)) * m for a String, long and
+ * x(c, key, o), w(key, c, o, false) and f(c, false, key) first end the open group (end(false), i.e.
+ * endReplaceGroup), start the next with startReplaceGroup(key) and give changedInstance(o) or rememberedValue(); d, b and c are (h + hashCode(x)) * m for a String, long and
  * boolean (data-class hashCode); g, h and j concatenate strings, m and n append to a StringBuilder and give its
  * string.
  */
@@ -22,6 +21,7 @@ public final class j_2 {
     }
 
     public static boolean x(Composer composer, int key, Object value) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }

@@ -27,10 +27,21 @@ open class ComposableLambda protected constructor(@JvmField val real: LibraryLam
     }
 }
 
-/** A composable lambda body called with its Composer (second to last argument) wrapped as an I.p_2. */
-private class ComposerWrapping(private val block: Any) :
+/**
+ * A composable lambda body called with its Composer (second to last argument) wrapped as an I.p_2. Its arity is the
+ * block's, which the library's casts to a function type check.
+ */
+private class ComposerWrapping(private val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+
+    override val arity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        else -> 5
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(wrap(p1), p2)

@@ -7,7 +7,7 @@ import runtime.MutableState2;
 /**
  * Every kind runs the same code. The kind value does not change behavior.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.ComposableFunction0 {
     public final int kind;
     public final Function0 action;
     public final MutableState2 busyFlag;

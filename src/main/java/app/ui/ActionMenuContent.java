@@ -16,7 +16,7 @@ import runtime.MutableState2;
  * Delete button for a track. Both variants build the same button; they differ only in the variant
  * number passed to DeleteFileAction and DeleteFileLabel, and in the group and lambda keys.
  */
-public final class ActionMenuContent implements Function2 {
+public final class ActionMenuContent implements functions.ComposableFunction2 {
     public final int variant;
     public final ComposableFunction1 callback;
     public final Track repository;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Runs one of four actions chosen by mode. The generic constructor maps its arguments to callback,
  * state, input1 and input2, in that order.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.ComposableFunction0 {
     public final Object callback;
     public final Object input1;
     public final Object input2;

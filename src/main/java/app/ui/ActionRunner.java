@@ -29,7 +29,7 @@ import java.util.Iterator;
  * forward a value to a callback, 3 runs the action unless the update is forced, and anything else
  * opens a URL.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ComposableFunction0 {
    public final int kind;
    public final Object target;
    public final Object arg;

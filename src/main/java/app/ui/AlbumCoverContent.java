@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Content block for a box scope. It lays out the cover, an optional title card and an optional
  * status menu from the captured fields, with sizes scaled from the scope's b() per layout mode.
  */
-public final class AlbumCoverContent implements Function3 {
+public final class AlbumCoverContent implements functions.ComposableFunction3 {
     public final boolean compact;
     public final boolean highlighted;
     public final boolean large;

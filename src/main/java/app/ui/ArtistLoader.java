@@ -15,7 +15,7 @@ import stdlib.ResultKt;
  * Coroutine block that builds a local track from an audio document candidate, with "Artista
  * desconocido" as the artist.
  */
-public final class ArtistLoader extends ContinuationImpl implements Function2 {
+public final class ArtistLoader extends ContinuationImpl implements functions.ComposableFunction2 {
    public final MainActivity activity;
    public final AudioDocumentCandidate track;
 

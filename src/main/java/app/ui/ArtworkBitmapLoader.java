@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Decodes artwork from primaryUri and falls back to fallbackUri. It returns a Pair of the bitmap
  * and whether the fallback was used, or null when neither gives a bitmap.
  */
-public final class ArtworkBitmapLoader extends X2.i_2 implements Function2 {
+public final class ArtworkBitmapLoader extends X2.i_2 implements functions.ComposableFunction2 {
     public Object scope;
     public final Uri primaryUri;
     public final Uri fallbackUri;

@@ -8,7 +8,7 @@ import runtime.ProvidableLocal;
 // *****************************************************************************
 // Clase : AssignAction        Aplica una acción de asignación
 // *****************************************************************************
-public final class AssignAction implements Function0 {
+public final class AssignAction implements functions.ComposableFunction0 {
     /**
      * Only picks a branch; cases 0 to 7 and the default all write value into state, so every value
      * behaves the same.

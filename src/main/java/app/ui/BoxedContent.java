@@ -12,7 +12,7 @@ import ui.ModifierCompanion;
 /**
  * Full-width panel whose content is built from the stored colour, state and change callback.
  */
-public final class BoxedContent implements Function2 {
+public final class BoxedContent implements functions.ComposableFunction2 {
     public final long color;
     public final ComposableFunction1 onChange;
     public final MutableState2 state;

@@ -30,7 +30,7 @@ import util.SharedKt;
  * Content chosen by kind: 0 is the status button, 1 is the verify button, and any other kind is
  * the track title and artist row.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements functions.ComposableFunction3 {
     public final int kind;
     public final boolean active;
     public final long durationMs;

@@ -9,7 +9,7 @@ import f3.Intrinsics;
  * label preceded by two other elements, 2 the empty-folder message, and 3 or any other value a
  * showCard.
  */
-public final class ButtonContentLambda2 implements Function3 {
+public final class ButtonContentLambda2 implements functions.ComposableFunction3 {
     public static final ButtonContentLambda2 luegoButton = new ButtonContentLambda2(0);
     public static final ButtonContentLambda2 loginButton = new ButtonContentLambda2(1);
     public static final ButtonContentLambda2 emptyFolderText = new ButtonContentLambda2(2);

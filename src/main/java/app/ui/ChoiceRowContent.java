@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-runs choiceRow with the same stored arguments.
  */
-public final class ChoiceRowContent implements kotlin.jvm.functions.Function2 {
+public final class ChoiceRowContent implements functions.ComposableFunction2 {
     public final r1.W_2 style;
     public final String text;
     public final boolean enabled;

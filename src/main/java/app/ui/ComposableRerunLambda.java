@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableRerunLambda implements Function2 {
+public final class ComposableRerunLambda implements functions.ComposableFunction2 {
     public final Object content;
     public final int kind;
     public final int $changed;

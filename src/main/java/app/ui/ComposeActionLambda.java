@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 make the same trackDialog call, and any other kind shows the playlist header. The
  * runtime types of target and state must match the kind.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements functions.ComposableFunction2 {
     public final int kind;
     public final Object target;
     public final Function0 onAction;

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Restart block for TrackRow. Both mode values make the identical call with the stored track,
  * click action and content.
  */
-public final class ComposeActionWrapper implements Function2 {
+public final class ComposeActionWrapper implements functions.ComposableFunction2 {
     public final Track track;
     public final Function0 onClick;
     public final Function2 content;

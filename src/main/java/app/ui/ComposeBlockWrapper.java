@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
  * Restart block that re-invokes a composable with its captured arguments: mode 0 calls PromptCard
  * and mode 1 calls TrackList. first, second and third change type with the mode.
  */
-public final class ComposeBlockWrapper implements Function2 {
+public final class ComposeBlockWrapper implements functions.ComposableFunction2 {
     public final int mode;
     public final int value;
     public final Object first;

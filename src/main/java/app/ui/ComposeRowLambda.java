@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ProgressiveList again with every argument captured from the original call.
  */
-public final class ComposeRowLambda implements Function2 {
+public final class ComposeRowLambda implements functions.ComposableFunction2 {
     public final String title;
     public final int icon;
     public final U.q_2 modifier;

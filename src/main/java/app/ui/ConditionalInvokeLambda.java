@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Both id branches behave the same way.
  */
-public final class ConditionalInvokeLambda implements Function0 {
+public final class ConditionalInvokeLambda implements functions.ComposableFunction0 {
     public final int id;
     public final boolean disabled;
     public final Function0 action;

@@ -15,7 +15,7 @@ import runtime.MutableState2;
  * MutableState2; variant 1 holds an ApiVersionInfo and a ComposableFunction1. The casts in invoke
  * rely on that pairing.
  */
-public final class ContentPanel implements Function2 {
+public final class ContentPanel implements functions.ComposableFunction2 {
     public final int variant;
     public final Object content;
     public final long duration;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 // *****************************************************************************
 // Clase : CopyValueAction        Pasa el valor actual del estado al callback
 // *****************************************************************************
-public final class CopyValueAction implements Function0 {
+public final class CopyValueAction implements functions.ComposableFunction0 {
     public final int visitWhile;
     public final Function1 callback;
     public final MutableState state;

@@ -11,7 +11,7 @@ import runtime.CompositionLocal;
  * Two-argument adapter. Variants 0 and 1 forward an email and password to the wrapped Function2;
  * any other variant adds a drag delta to an AnimatableFloat.
  */
-public final class CredentialsForwarder implements Function2 {
+public final class CredentialsForwarder implements functions.ComposableFunction2 {
     public final int variant;
     public final Object source;
 

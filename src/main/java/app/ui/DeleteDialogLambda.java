@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 and 2 render the short delete label, kind 1 and any other value the longer explanation;
  * each picks the radio wording when isRadioStream(item) is true.
  */
-public final class DeleteDialogLambda implements Function2 {
+public final class DeleteDialogLambda implements functions.ComposableFunction2 {
     public final int kind;
 
     public final Track item;

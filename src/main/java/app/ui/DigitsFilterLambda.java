@@ -8,7 +8,7 @@ import f3.Intrinsics;
  * Mode decides how the incoming value reaches state: 0 to 3 store the string unchanged, 4 keeps up
  * to four digits, 6 and others up to two, and 5 sets a boolean flag.
  */
-public final class DigitsFilterLambda implements Function1 {
+public final class DigitsFilterLambda implements functions.ComposableFunction1 {
     public final int mode;
     public final I.b0_2 state;
 

@@ -9,7 +9,7 @@ import runtime.ProvidableLocal;
 // *****************************************************************************
 // Clase : DismissAction2      Confirma el elemento y limpia el estado del diálogo
 // *****************************************************************************
-public final class DismissAction2 implements Function0 {
+public final class DismissAction2 implements functions.ComposableFunction0 {
     /**
      * Only selects a switch branch; every value, including ones above 21 or negative, runs the
      * same confirm-then-clear steps.

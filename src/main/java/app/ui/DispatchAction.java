@@ -4,7 +4,7 @@ package app.ui;
  * Runs inner, then passes a code to the dispatcher. Kinds 0, 2 and 3 pass 9; kind 1 and any other
  * kind pass 0.
  */
-public final class DispatchAction implements kotlin.jvm.functions.Function0 {
+public final class DispatchAction implements functions.ComposableFunction0 {
 
     public final int kind;
     public final kotlin.jvm.functions.Function0 inner;

@@ -26,7 +26,7 @@ import ui.ModifierMaterializer;
  * Content block for a GlassPanel box: a header row holding the title column and the master switch,
  * followed by the stereo-amplitude and clean-power sliders.
  */
-public final class EffectsPanel implements Function3 {
+public final class EffectsPanel implements functions.ComposableFunction3 {
     public final boolean compact;
     public final float amplitude;
     public final boolean enabled;

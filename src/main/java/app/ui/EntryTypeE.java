@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Each instance renders one fixed menu icon, label, title or placeholder, chosen by its index.
-public final class EntryTypeE implements Function2 {
+public final class EntryTypeE implements functions.ComposableFunction2 {
     /**
      * Each field gets the index assigned in the static block, running 0 to 29 in declaration
      * order. The switch in invoke relies on these numbers, so inserting a field means renumbering

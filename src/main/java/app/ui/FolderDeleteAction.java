@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action that hands the folder's tracks to onDeleteFolderTracks and then resets the dialog
  * state. The kind value selects how that state is reset.
  */
-public final class FolderDeleteAction implements Function0 {
+public final class FolderDeleteAction implements functions.ComposableFunction0 {
     public final int kind;
     public final Function1 onDeleteFolderTracks;
     public final FolderGroupUi folder;

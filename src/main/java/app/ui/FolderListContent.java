@@ -15,7 +15,7 @@ import f3.Intrinsics;
  * Fills a LazyColumn. Radio mode shows folderItems only. Other modes add, in call order, a back
  * entry, an empty entry, files, then subfolders. A trailing entry is added in both modes.
  */
-public final class FolderListContent implements Function1 {
+public final class FolderListContent implements functions.ComposableFunction1 {
     public final List fileItems;
     public final List subfolderItems;
     public final boolean showHeader;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class FrequencyButtonContent implements Function3 {
+public final class FrequencyButtonContent implements functions.ComposableFunction3 {
 
     public final int minutes;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Body of a glass panel. It draws the header, an 8-unit spacer and the crossfading artwork. When a
  * song is set, it also draws a 10-unit spacer and the rating row.
  */
-public final class GlassArtPanel implements Function3 {
+public final class GlassArtPanel implements functions.ComposableFunction3 {
     public final Track song;
     public final I.S0_2 colorState;
     public final ExoPlayer player;

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * One class with two bodies chosen by kind. Kind 0 draws the equalizer glass panel; any other kind
  * draws a transparent surface wrapping a kind 0 instance.
  */
-public final class GlassBackgroundContent implements Function2 {
+public final class GlassBackgroundContent implements functions.ComposableFunction2 {
     public final int kind;
     public final float width;
     public final boolean bordered;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one PlayerUiKt.renderPlayer call. On each invoke it repeats that call
  * with the Composer it is given.
  */
-public final class ImageRequestContent implements Function2 {
+public final class ImageRequestContent implements functions.ComposableFunction2 {
     public final int flags;
     public final boolean useCache;
     public final boolean allowNetwork;

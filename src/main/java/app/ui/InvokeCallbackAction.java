@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeCallbackAction implements Function0 {
+public final class InvokeCallbackAction implements functions.ComposableFunction0 {
     public final int index;
     public final Object target;
 

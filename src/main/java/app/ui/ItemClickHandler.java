@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind does the same thing: call owner with the track and the index. The value must be an
  * Integer, or the cast fails.
  */
-public final class ItemClickHandler implements Function1 {
+public final class ItemClickHandler implements functions.ComposableFunction1 {
     public final int kind;
     public final Function2 owner;
     public final Track item;

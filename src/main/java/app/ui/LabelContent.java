@@ -10,7 +10,7 @@ import vector.ImageVector;
 /**
  * Re-invokes adaptiveRailItem with its captured arguments when the rail item recomposes alone.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements functions.ComposableFunction2 {
     public final String text;
     public final ImageVector style;
     public final boolean enabled;

@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  * Kind 0 places content inside a Box layout node. Every other kind calls content directly with no
  * wrapper.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements functions.ComposableFunction2 {
     public final int kind;
     public final Function2 content;
 

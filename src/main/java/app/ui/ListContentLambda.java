@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards its captured lists, callbacks and times to tvContentScreen, plus an int read from state
  * and a reset action for selectionState.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements functions.ComposableFunction2 {
     public final Function1 caption;
 
     public final long endMs;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads a bitmap from a content URI into bitmapState. A null URI, a null
  * stream or any thrown error leaves the state null.
  */
-public final class LoadBitmapFromUri extends X2.i_2 implements Function2 {
+public final class LoadBitmapFromUri extends X2.i_2 implements functions.ComposableFunction2 {
     public Object result;
     public final Uri uri;
     public final Context context;

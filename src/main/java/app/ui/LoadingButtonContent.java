@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class LoadingButtonContent implements Function3 {
+public final class LoadingButtonContent implements functions.ComposableFunction3 {
     public final boolean loading;
     public final int remaining;
 

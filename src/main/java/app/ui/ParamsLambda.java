@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
 // *****************************************************************************
 // Clase : ParamsLambda          Recompone las opciones de fuente o la fila de acciones
 // *****************************************************************************
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements functions.ComposableFunction2 {
     public final int variant;
     public final int x;
     public final int y;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Restart lambda that calls SourceCard again with its captured arguments when recomposition is
  * needed.
  */
-public final class PlaybackControls implements Function2 {
+public final class PlaybackControls implements functions.ComposableFunction2 {
    public final boolean playing;
    public final boolean shuffled;
    public final Function0 onPlay;

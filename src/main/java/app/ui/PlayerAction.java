@@ -8,7 +8,7 @@ import com.bravatra.voltune.MainActivity;
  * Callback whose behaviour depends on kind. target and value are cast differently per kind, so the
  * constructor arguments must match the kind given.
  */
-public final class PlayerAction implements kotlin.jvm.functions.Function0 {
+public final class PlayerAction implements functions.ComposableFunction0 {
   public final int kind;
 
   public final Object target;

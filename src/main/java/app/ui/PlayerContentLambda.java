@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the player artwork area. Kind 1 wraps a crossfade, while kind 0 and the default render
  * discArt with different flag arguments.
  */
-public final class PlayerContentLambda implements Function3 {
+public final class PlayerContentLambda implements functions.ComposableFunction3 {
     public final int kind;
     public final Track currentTrack;
     public final ExoPlayer player;

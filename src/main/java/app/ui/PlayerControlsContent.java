@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes trackRow with the arguments captured from its last call, so that row can recompose on
  * its own.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements functions.ComposableFunction2 {
     public final Track track;
     public final String title;
     public final boolean playing;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart entry that calls plainVideoButton again with the arguments captured here.
  */
-public final class PlayerControlsContent3 implements Function2 {
+public final class PlayerControlsContent3 implements functions.ComposableFunction2 {
     public final float weight;
     public final boolean enabled;
     public final Modifier modifier;

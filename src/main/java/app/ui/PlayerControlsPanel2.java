@@ -4,7 +4,7 @@ package app.ui;
  * Player control panel. When locked, only the lock toggle is drawn; the title is unaffected, but
  * the seek bar and the five transport buttons are hidden.
  */
-public final class PlayerControlsPanel2 implements kotlin.jvm.functions.Function3 {
+public final class PlayerControlsPanel2 implements functions.ComposableFunction3 {
 
     public final Track station;
     public final boolean locked;

@@ -17,7 +17,7 @@ import util.SharedKt;
  * Icon or label content chosen by kind. What enabled means depends on the kind: lock state,
  * playing state, recording state or a color choice.
  */
-public final class PlayerIconButtons implements Function2 {
+public final class PlayerIconButtons implements functions.ComposableFunction2 {
     public final int kind;
     public final boolean enabled;
 

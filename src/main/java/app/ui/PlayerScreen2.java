@@ -14,7 +14,7 @@ import runtime.Composer;
  * Re-invokes one of two composables with the captured arguments. The selector picks the target: 0
  * and 1 both call ErrorOverlay with identical arguments, and any other value calls PlayerContent.
  */
-public final class PlayerScreen2 implements Function2 {
+public final class PlayerScreen2 implements functions.ComposableFunction2 {
     public final int selector;
     public final Track repository;
     public final ExoPlayer player;

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Composable body chosen by kind. Kind 0 draws the card. Every other kind wraps a kind-0 instance
  * in the panel surface.
  */
-public final class PlayerScreenContent2 implements Function2 {
+public final class PlayerScreenContent2 implements functions.ComposableFunction2 {
     public final int kind;
     public final boolean enabled;
     public final Function2 content;

@@ -20,7 +20,7 @@ import java.util.List;
  * call is skipped, it passes all of them to a new PlayerScreenContent5 inside a container built
  * here. It is invoked with a Composer and an Int of change flags, and it always returns Unit.
  */
-public final class PlayerScreenContent6 implements Function2 {
+public final class PlayerScreenContent6 implements functions.ComposableFunction2 {
     /**
      * Each field is final and is set once from the constructor parameter in the same position.
      * invoke only reads these fields to pass them on and never changes them.

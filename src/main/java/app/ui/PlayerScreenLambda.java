@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serving six composable bodies. The kind value picks the body, and the same state
  * object feeds every click action.
  */
-public final class PlayerScreenLambda implements Function2 {
+public final class PlayerScreenLambda implements functions.ComposableFunction2 {
     public final int kind;
     public final I.b0_2 sharedTextState$delegate;
 

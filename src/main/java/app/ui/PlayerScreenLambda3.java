@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 1 wraps a kind 0 instance. Kind 0 wraps FoldersPanel. Kind 3, and any other value, takes
  * the default branch and draws the options card.
  */
-public final class PlayerScreenLambda3 implements Function2 {
+public final class PlayerScreenLambda3 implements functions.ComposableFunction2 {
     public final int kind;
     public final Function1 onAction;
     public final Function1 onAlternate;

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 /** Function reference to one of MainActivity's one-argument handlers, selected by {@link #kind}. */
-public final class PlaylistActionHandler extends f3.g_2 implements Function1 {
+public final class PlaylistActionHandler extends f3.g_2 implements functions.ComposableFunction1 {
     public final int kind;
 
     /**

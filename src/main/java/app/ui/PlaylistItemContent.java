@@ -19,7 +19,7 @@ import runtime.MutableState2;
 /**
  * Lazy list item content that builds one row for the Track at the given index.
  */
-public final class PlaylistItemContent extends Lambda implements Function4 {
+public final class PlaylistItemContent extends Lambda implements functions.ComposableFunction4 {
     public final List items;
     public final Track selected;
     public final Function1 onSelect;

@@ -7,7 +7,7 @@ import java.util.List;
  * "Más populares" panel. It has a header with the title, the song count and two buttons, followed
  * by exactly one of: the loading indicator, the empty state, or the song list.
  */
-public final class PopularSongsPanel implements kotlin.jvm.functions.Function3 {
+public final class PopularSongsPanel implements functions.ComposableFunction3 {
     public final Track station;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final long contentColor;

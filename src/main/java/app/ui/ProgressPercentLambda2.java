@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ProgressPercentLambda2 implements Function2 {
+public final class ProgressPercentLambda2 implements functions.ComposableFunction2 {
     public final int id;
     public final Function1 onPercent;
     public final n0.D calculatedSize;

@@ -15,7 +15,7 @@ import f3.Intrinsics;
  * selectedState are MutableStates. In mode 1 they are an ArrayList, a Track and a Function1. The
  * casts in invoke rely on mode matching the constructor used.
  */
-public final class ProgressiveListContent implements Function2 {
+public final class ProgressiveListContent implements functions.ComposableFunction2 {
     public final int mode;
     public final MutableState itemsState;
     public final Function1 itemRenderer;

@@ -16,7 +16,7 @@ import util.ListsKt;
  * Fills a lazy list with at most visibleCount entries from itemsState, letting the visible count
  * grow step by step.
  */
-public final class ProgressiveListContent2 implements Function2 {
+public final class ProgressiveListContent2 implements functions.ComposableFunction2 {
     public final MutableState2 itemsState;
     public final String text;
     public final Track config;

@@ -10,7 +10,7 @@ import runtime.MutableState2;
  * Deferred action whose shape is chosen by the constructor. Kind 0 hands a recording to a callback
  * and then clears the state. Kind 1 selects a playlist.
  */
-public final class QueueStateAction implements Function0 {
+public final class QueueStateAction implements functions.ComposableFunction0 {
     public final int kind;
     public final Object target;
     public final MutableState2 state;

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 // *****************************************************************************
 // Clase : RadioListLambda      Tarjeta, superficie o panel de la lista de radios
 // *****************************************************************************
-public final class RadioListLambda implements Function2 {
+public final class RadioListLambda implements functions.ComposableFunction2 {
     /**
      * 0 draws the padded card with the list content, 1 draws a rounded accent surface around a
      * variant 0 instance, and any other value draws the panel around a variant 1 instance, so the

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Label for the download or import entry. Radio sources get the import wording and other sources
  * the download wording, each with a done and a not-done form.
  */
-public final class RadioStatusLabel implements Function2 {
+public final class RadioStatusLabel implements functions.ComposableFunction2 {
     public final ApiResourceItem state;
     public final boolean downloaded;
 

@@ -8,7 +8,7 @@ import com.bravatra.voltune.MainActivity;
  * Handles a finished capture. A file under 16384 bytes is deleted and recording restarts from the
  * stream; anything larger is saved with its measured length.
  */
-public final class RecordingSaveTask extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RecordingSaveTask extends X2.SuspendLambda implements functions.ComposableFunction2 {
 
     public final ActiveRadioRecording recording;
     public final MainActivity activity;

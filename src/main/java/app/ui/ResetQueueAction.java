@@ -9,7 +9,7 @@ import runtime.MutableState2;
  * Function0 that clears the given state by setting it to null. Every kind, including values
  * outside 0 to 5, takes the same path, so kind never changes the outcome.
  */
-public final class ResetQueueAction implements Function0 {
+public final class ResetQueueAction implements functions.ComposableFunction0 {
     public final int kind;
     public final MutableState2 state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps one callback and one state holder; the branch, fixed at construction, picks which
  * reset-and-call pattern invoke() runs. Every branch returns Unit.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.ComposableFunction0 {
     public final int branch;
     public final Function0 callback;
     public final I.b0_2 state;

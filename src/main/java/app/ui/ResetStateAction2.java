@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Resets one state holder to a fixed value chosen by index, and invoke always returns Unit. The
  * holder must accept whatever its index writes: Boolean.FALSE, null or TRUE.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements functions.ComposableFunction0 {
     public final int index;
     public final I.b0_2 state;
 

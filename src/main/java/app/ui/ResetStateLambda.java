@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ResetStateLambda implements Function3 {
+public final class ResetStateLambda implements functions.ComposableFunction3 {
     public final Function2 onChange;
     public final Function1 onValue;
     public final MutableState visibleState;

@@ -13,7 +13,7 @@ import util.SharedKt;
  * Coroutine body that saves a recording for the activity, using the value held in the shared
  * LongRef.
  */
-public final class SavePlaybackCoroutine extends ContinuationImpl implements Function2 {
+public final class SavePlaybackCoroutine extends ContinuationImpl implements functions.ComposableFunction2 {
     public final MainActivity activity;
     public final ActiveRadioRecording callback;
     public final Ref.LongRef state;

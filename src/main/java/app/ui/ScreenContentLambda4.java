@@ -11,7 +11,7 @@ import java.util.List;
  * Holds every argument of one PlayerUiKt.drawPicker call and replays it with the composer passed
  * to invoke; it calls nothing else.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements functions.ComposableFunction2 {
     public final List items;
     public final List groups;
     public final Track currentTrack;

@@ -22,7 +22,7 @@ import vector.ImageVectorBuilder;
 // *****************************************************************************
 // Clase : ScreenLambda            Tarjeta o icono composable según la variante
 // *****************************************************************************
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.ComposableFunction2 {
     /**
      * Selects what this lambda emits: 0 is a full-width card, 1 to 15 draw one icon each, and any
      * other value, negative included, falls to the default icon.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Holds the arguments of one PlayerControls call, so that the same call can be run again with a
  * new composer.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements functions.ComposableFunction2 {
     public final boolean isPlaying;
     public final boolean shuffleEnabled;
     public final long position;

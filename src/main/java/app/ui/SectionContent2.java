@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements functions.ComposableFunction2 {
     public final float spacing;
     public final String firstLabel;
     public final String secondLabel;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Calls SettingToggle again with the arguments captured at construction.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements functions.ComposableFunction2 {
     public final String actionText;
     public final float accent;
     public final boolean enabled;

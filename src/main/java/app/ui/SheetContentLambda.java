@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements functions.ComposableFunction2 {
     public final e3.g_2 onAction;
 
     public final Track $item;

@@ -14,7 +14,7 @@ import util.SharedUtils;
 /**
  * Publishes a finished recording state to the activity and shows a long toast with the message.
  */
-public final class ShowMessageContinuation extends SuspendBlock implements Function2 {
+public final class ShowMessageContinuation extends SuspendBlock implements functions.ComposableFunction2 {
     public final MainActivity activity;
     public final ActiveRadioRecording recording;
     public final String loading;

@@ -4,7 +4,7 @@ package app.ui;
  * Sleep-timer option text. Mode 0 labels a duration or "Desactivar"; any other mode labels "Cada N
  * minutos".
  */
-public final class SleepTimerLabel implements kotlin.jvm.functions.Function2 {
+public final class SleepTimerLabel implements functions.ComposableFunction2 {
 
     public final int mode;
 

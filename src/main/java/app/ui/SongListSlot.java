@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda shared by two drawers. Kind 0 recomposes DrawAnimatedWaveform and any other kind
  * recomposes DrawProgressBar, both with the same captured arguments.
  */
-public final class SongListSlot implements Function2 {
+public final class SongListSlot implements functions.ComposableFunction2 {
    public final int kind;
    public final Modifier modifier;
    public final List songs;

@@ -6,7 +6,7 @@ import com.bravatra.voltune.MainActivity;
  * Coroutine body that fetches page 1 of the Radio, Drive and Media sources and wraps the outcome
  * in a Result.
  */
-public final class SourceLoadTask extends X2.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SourceLoadTask extends X2.SuspendLambda implements functions.ComposableFunction2 {
   public Object result;
 
   public final MainActivity activity;

@@ -30,7 +30,7 @@ import vector.ImageVector;
  * any other value draws the media sources panel. payload and extra change type with the mode, so
  * each branch casts them back to what its constructor stored.
  */
-public final class SourcesPanel implements Function3 {
+public final class SourcesPanel implements functions.ComposableFunction3 {
     public final int mode;
     public final boolean compact;
     public final Object payload;

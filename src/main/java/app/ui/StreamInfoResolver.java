@@ -12,7 +12,7 @@ import java.util.Locale;
  * Turns a track's URI into a RadioCaptureSource holding the stream URL and two format strings; a
  * null URI is treated as "".
  */
-public final class StreamInfoResolver extends X2.i_2 implements Function2 {
+public final class StreamInfoResolver extends X2.i_2 implements functions.ComposableFunction2 {
     public final Track mediaItem;
     public final MainActivity activity;
 

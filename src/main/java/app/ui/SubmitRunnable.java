@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SubmitRunnable implements Function0 {
+public final class SubmitRunnable implements functions.ComposableFunction0 {
     public final Function callback;
     public final Object item;
     public final int kind;

@@ -9,7 +9,7 @@ import runtime.MutableState2;
  * Kinds 0 and 1 take a Long and behave the same. Any other kind takes an Integer index and reads
  * callback as a Track and stateFlag as a Function2.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements functions.ComposableFunction1 {
     public final int kind;
     public final Object callback;
     public final MutableState2 flag;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * id only selects the StateResetAction code (7 or 10), the MenuSectionContent code (3 or 4) and
  * the group keys; the rest of each branch is identical.
  */
-public final class ToggleRowContent implements Function3 {
+public final class ToggleRowContent implements functions.ComposableFunction3 {
     public final int id;
     public final boolean expanded;
     public final I.b0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several callbacks, chosen by actionType. Every case writes both states and
  * returns Unit.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.ComposableFunction0 {
     public final int actionType;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Coroutine block that stores the track count, capped at 20, into countState.
  */
-public final class TrackCountLoader extends SuspendBlock implements Function2 {
+public final class TrackCountLoader extends SuspendBlock implements functions.ComposableFunction2 {
     public final List tracks;
     public final MutableState countState;
 

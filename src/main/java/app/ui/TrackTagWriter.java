@@ -31,7 +31,7 @@ import org.jaudiotagger.tag.Tag;
  * Coroutine step that writes title, artist, album and year into a track's audio file. It returns a
  * PermissionState: success, failed, unsupported, or a write request for the activity to launch.
  */
-public final class TrackTagWriter extends X2.i_2 implements Function2 {
+public final class TrackTagWriter extends X2.i_2 implements functions.ComposableFunction2 {
     public final Track $track;
     public final MainActivity $activity;
 

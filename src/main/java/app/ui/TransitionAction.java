@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes liveIndicator with the stored arguments and the composer it is given.
  */
-public final class TransitionAction implements Function2 {
+public final class TransitionAction implements functions.ComposableFunction2 {
     public final long durationMs;
     public final int flags;
     public final long endValue;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * a PlayerView. Kind 12 builds a key. Kind 13 and the default branch build AnimatedContent
  * transitions, and any kind above 13 takes the default.
  */
-public final class UiLambdaFunction implements Function1 {
+public final class UiLambdaFunction implements functions.ComposableFunction1 {
     public final int kind;
 
     public UiLambdaFunction(int branch) {

@@ -27,7 +27,7 @@ import units.TextSizes;
 /**
  * Content for an update notice. Kind 0 draws the title; any other kind draws the body.
  */
-public final class UpdateContent implements Function2 {
+public final class UpdateContent implements functions.ComposableFunction2 {
     public final int kind;
     public final ApiVersionInfo info;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Re-invokes discArt with the captured arguments, in constructor order.
  */
-public final class UriPlayerAction implements Function2 {
+public final class UriPlayerAction implements functions.ComposableFunction2 {
     public final Function0 onDismiss;
     public final boolean enabled;
     public final int flagsA;

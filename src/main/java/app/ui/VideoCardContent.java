@@ -14,7 +14,7 @@ import java.util.List;
  * One Function2 covers two composable calls. The constructor used fixes kind, and kind decides how
  * $tracks and $payload are cast, so a value of the wrong type throws ClassCastException.
  */
-public final class VideoCardContent implements Function2 {
+public final class VideoCardContent implements functions.ComposableFunction2 {
 
     // 0: visualizer bars, 1: video card
     public final int kind;

@@ -10,7 +10,7 @@ import lambdas.SuspendBlock;
 /**
  * Coroutine block that writes level, limited to 0..1, into the activity's downloadProgress.
  */
-public final class VolumeUpdater extends SuspendBlock implements Function2 {
+public final class VolumeUpdater extends SuspendBlock implements functions.ComposableFunction2 {
     public final float level;
     public final MainActivity activity;
 

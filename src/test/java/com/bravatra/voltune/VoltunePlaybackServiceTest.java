@@ -12,10 +12,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
 import app.ui.PlaybackState;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +36,7 @@ public class VoltunePlaybackServiceTest {
     public void toggleActionStartsThePlayerAndPostsTheMediaNotification() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         exo = new ExoPlayer.Builder(context).build();
-        exo.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(wav(context))));
+        exo.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(Media.wav(context, "tone.wav"))));
         exo.prepare();
         for (int i = 0; i < 200 && exo.getPlaybackState() != ExoPlayer.STATE_READY; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -58,19 +54,5 @@ public class VoltunePlaybackServiceTest {
         assertEquals(3, notification.actions.length);
         assertEquals("Anterior", notification.actions[0].title.toString());
         assertEquals("Siguiente", notification.actions[2].title.toString());
-    }
-
-    /** A quarter second of silent 16-bit mono PCM at 8 kHz. */
-    private static File wav(Context context) throws Exception {
-        int samples = 2000;
-        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(samples * 2);
-        File file = new File(context.getCacheDir(), "tone.wav");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        return file;
     }
 }

@@ -1,0 +1,131 @@
+package com.bravatra.voltune;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity under Robolectric and reads and clicks its Compose screen through the semantics tree. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** Writes each key of a JSON object into the voltune_state preferences: numbers as longs, arrays as JSON text. */
+    static void saveState(Context context, JSONObject state) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences("voltune_state", Context.MODE_PRIVATE).edit();
+        for (java.util.Iterator<String> keys = state.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = state.opt(key);
+            if (value instanceof Number) {
+                editor.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else {
+                editor.putString(key, String.valueOf(value));
+            }
+        }
+        editor.commit();
+    }
+
+    /** Creates, starts and resumes MainActivity, as the launcher does, and lets the startup run. */
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper for a second of clock time (an endless animation never lets it go idle). */
+    static void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The texts and content descriptions that the screen and its dialogs and menus show, in tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions != null) {
+                texts.addAll(descriptions);
+            }
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    if (descriptions == null || !descriptions.contains(s.getText())) {
+                        texts.add(s.getText());
+                    }
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the first clickable element whose text or content description is label. */
+    @SuppressWarnings("unchecked")
+    static void click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (onClick != null && onClick.getAction() != null && labels(node).contains(label)) {
+                onClick.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            labels.addAll(descriptions);
+        }
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(s -> labels.add(s.getText()));
+        }
+        return labels;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> roots = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            roots(windows.getRootView(name), roots);
+        }
+        for (View root : roots) {
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, false));
+        }
+        return nodes;
+    }
+
+    private static List<View> roots(View view, List<View> found) {
+        if (view instanceof ViewRootForTest) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+}
