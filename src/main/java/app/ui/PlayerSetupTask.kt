@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 // Long-press drag handling used to reorder an entry of the queue.
 private suspend fun PointerInputScope.queueDragTask(
@@ -59,4 +60,27 @@ private suspend fun PointerInputScope.queueDragTask(
             }
         }
     )
+}
+
+/** The long-press drag of a queue row (QueueItemContent) as the block that its pointer input runs. */
+class PlayerSetupTask(
+    private val listState: LazyListState,
+    private val index: Int,
+    private val enabled: Boolean,
+    private val draggedIndex: MutableState<Any?>,
+    private val dragOffset: MutableFloatState,
+    private val itemHeight: MutableFloatState,
+    private val dragStartY: MutableFloatState,
+    private val queue: List<Track>,
+    private val onMove: (Int, Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend PointerInputScope.() -> Unit = {
+        queueDragTask(listState, index, enabled, draggedIndex as MutableState<Int?>, dragOffset, itemHeight, dragStartY, queue, onMove)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? =
+        (block as Function2<PointerInputScope, Continuation<Unit>, Any?>).invoke(scope, completion)
 }

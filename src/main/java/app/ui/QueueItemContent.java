@@ -234,7 +234,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             // The click action is rebuilt only when the click callback or the track changes;
             // otherwise the remembered instance is reused.
             if (clickChanged || clickValue == empty) {
-                clickValue = new ClearSelectionAction(trackClick, track, 5);
+                clickValue = new CallbackAction2(trackClick, track, 5);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
