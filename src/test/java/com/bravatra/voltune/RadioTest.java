@@ -1,0 +1,192 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui.ActivityCallback;
+import app.ui.RadioRecording;
+import app.ui.RadioSaveHandler;
+import app.ui.Track;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Radios and radio recordings, against a radio server on 127.0.0.1: a live stream, .pls, .m3u and a live .m3u8. */
+@RunWith(RobolectricTestRunner.class)
+public class RadioTest {
+    /** The live stream's first bytes: a WAV header announcing a long stream, then some PCM. */
+    private static final byte[] LIVE = new byte[20044];
+    private final CountDownLatch end = new CountDownLatch(1);
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        java.nio.ByteBuffer.wrap(LIVE).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(Integer.MAX_VALUE)
+                .put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(Integer.MAX_VALUE - 36);
+        for (int i = 44; i < LIVE.length; i++) LIVE[i] = (byte) i;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        serve("/live.wav", "audio/wav", LIVE, true);
+        serve("/radio.pls", "audio/x-scpls", ("[playlist]\nNumberOfEntries=1\nFile1=" + base + "/live.wav\nTitle1=Rock\n").getBytes(), false);
+        serve("/hls.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg1.ts\n#EXTINF:2,\nseg2.ts\n".getBytes(), false);
+        serve("/seg1.ts", "video/mp2t", "PRIMER-SEGMENTO".getBytes(), false);
+        serve("/seg2.ts", "video/mp2t", "SEGUNDO-SEGMENTO".getBytes(), false);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    /** Serves bytes; a live path then holds the connection open, as a radio does, until the test ends. */
+    private void serve(String path, String type, byte[] body, boolean live) {
+        server.createContext(path, exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", type);
+            exchange.sendResponseHeaders(200, live ? 0 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+                out.flush();
+                if (live) end.await(60, TimeUnit.SECONDS);
+            } catch (InterruptedException | java.io.IOException ignored) {
+                // the app hung up
+            }
+        });
+    }
+
+    @After
+    public void stopServer() {
+        end.countDown();
+        server.stop(0);
+    }
+
+    /** Runs the main looper while background work (network, IO) goes on, until done holds. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Screen.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static JSONArray saved(MainActivity activity, String key) throws Exception {
+        return new JSONArray(activity.getPreferences().getString(key, "[]"));
+    }
+
+    private MainActivity startWithRadio(String url) throws Exception {
+        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject()
+                .put("library", new JSONArray().put(new JSONObject().put("uri", url).put("format", "radio")
+                        .put("title", "Rock FM").put("artist", "Clásicos"))));
+        return Screen.start();
+    }
+
+    @Test
+    public void addingAPlsRadioSavesTheStreamItPointsTo() throws Exception {
+        MainActivity activity = Screen.start();
+        new ActivityCallback(activity, 1).k("Rock FM", base + "/radio.pls", "Clásicos");
+        until(() -> activity.getLibrary().size() == 1);
+
+        JSONObject radio = saved(activity, "library").getJSONObject(0);
+        assertEquals(base + "/live.wav", radio.getString("uri"));
+        assertEquals("Rock FM", radio.getString("title"));
+        assertEquals("Clásicos", radio.getString("artist"));
+        assertEquals("radio", radio.getString("format"));
+    }
+
+    @Test
+    public void aPlaylistUrlWithoutStreamGetsTheMessage() throws Exception {
+        MainActivity activity = Screen.start();
+        new ActivityCallback(activity, 1).k("Nada", base + "/no-existe.m3u", "");
+        until(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("No se encontró una URL reproducible en la lista", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, saved(activity, "library").length());
+    }
+
+    @Test
+    public void editingARadioUpdatesItOrReplacesItWhenItsUrlChanges() throws Exception {
+        MainActivity activity = startWithRadio(base + "/live.wav");
+        Track radio = activity.getLibrary().get(0);
+        RadioSaveHandler save = new RadioSaveHandler(e3.c_2.of(t -> { activity.deleteTrack((Track) t); return null; }),
+                new ActivityCallback(activity, 1), e3.e_2.of((r, e) -> { activity.updateRadio((Track) r, (app.ui.TrackEdit) e); return null; }),
+                I.b0_2.wrap(SnapshotStateKt.mutableStateOf(radio, SnapshotStateKt.structuralEqualityPolicy())));
+
+        save.j(radio, "Rock 101", base + "/live.wav", "Sólo rock");
+        JSONObject edited = saved(activity, "library").getJSONObject(0);
+        assertEquals(1, saved(activity, "library").length());
+        assertEquals("Rock 101", edited.getString("title"));
+        assertEquals("Sólo rock", edited.getString("artist"));
+
+        save.j(activity.getLibrary().get(0), "Rock 102", base + "/otra.mp3", "Otra");
+        JSONArray library = saved(activity, "library");
+        assertEquals(1, library.length());
+        assertEquals(base + "/otra.mp3", library.getJSONObject(0).getString("uri"));
+        assertEquals("Rock 102", library.getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void playingAndDeletingARadio() throws Exception {
+        MainActivity activity = startWithRadio(base + "/live.wav");
+        Track radio = activity.getLibrary().get(0);
+        activity.playTrack(radio);
+        Screen.idle();
+        assertEquals(base + "/live.wav", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("Rock FM", String.valueOf(activity.audioPlayer.getCurrentMediaItem().mediaMetadata.title));
+
+        activity.deleteTrack(radio);
+        assertEquals(0, saved(activity, "library").length());
+        assertEquals(0, activity.playlist2.size());
+    }
+
+    @Test
+    public void recordingFromTheStreamSavesItsBytesAndListsIt() throws Exception {
+        MainActivity activity = startWithRadio(base + "/live.wav");
+        Track radio = activity.getLibrary().get(0);
+        activity.recordRadio(radio);
+        // The user declines the screen-capture consent: the app records from the stream.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        until(() -> activity.activeRecording != null && activity.activeRecording.file.length() == LIVE.length);
+        activity.recordRadio(radio);
+        until(() -> activity.favorites.size() == 1);
+
+        JSONObject entry = saved(activity, "radio_recordings").getJSONObject(0);
+        assertEquals("Rock FM", entry.getString("radioTitle"));
+        assertEquals(base + "/live.wav", entry.getString("streamUrl"));
+        assertEquals(LIVE.length, entry.getLong("sizeBytes"));
+        assertArrayEquals(LIVE, Files.readAllBytes(new File(Uri.parse(entry.getString("fileUri")).getPath()).toPath()));
+    }
+
+    @Test
+    public void recordingAnHlsRadioJoinsItsSegmentsAndDeletingTheRecordingRemovesTheFile() throws Exception {
+        MainActivity activity = startWithRadio(base + "/hls.m3u8");
+        Track radio = activity.getLibrary().get(0);
+        activity.recordRadio(radio);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        until(() -> activity.activeRecording != null && activity.activeRecording.file.length() == 31);
+        activity.recordRadio(radio);
+        until(() -> activity.favorites.size() == 1);
+
+        RadioRecording recording = activity.favorites.get(0);
+        File file = new File(Uri.parse(recording.fileUri).getPath());
+        assertEquals("PRIMER-SEGMENTOSEGUNDO-SEGMENTO", new String(Files.readAllBytes(file.toPath())));
+        activity.deleteRadioRecording(recording);
+        assertTrue(!file.exists());
+        assertEquals(0, saved(activity, "radio_recordings").length());
+    }
+}
