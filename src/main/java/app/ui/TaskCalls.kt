@@ -6,13 +6,17 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The .kt tasks call the Java coroutine tasks (suspend lambdas with a CoroutineScope receiver) as functions, inside
-// withContext. These run each task in the caller's scope and hand back its value; a value the task boxed as a
-// Result (R2.j_2) comes back as a kotlin.Result.
+// withContext. These run each task in the caller's scope and hand back its value; scope and continuation go in under
+// their R8 names (o3.v_2, V2.d_2), which some tasks cast them to. A value the task boxed as a Result (R2.j_2) comes
+// back as a kotlin.Result.
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.runTask(task: Any): Any? = (task as suspend CoroutineScope.() -> Any?).invoke(this)
+private suspend fun CoroutineScope.runTask(task: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    (task as Function2<Any?, Any?, Any?>).invoke(o3.v_2.of(this), V2.d_2.of(cont))
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> unbox(boxed: Any?): Result<T> {

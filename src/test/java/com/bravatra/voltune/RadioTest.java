@@ -32,21 +32,25 @@ import org.robolectric.shadows.ShadowToast;
 /** Radios and radio recordings, against a radio server on 127.0.0.1: a live stream, .pls, .m3u and a live .m3u8. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
-    /** The live stream's first bytes: a WAV header announcing a long stream, then some PCM. */
-    private static final byte[] LIVE = new byte[20044];
+    /** The live stream: a WAV header announcing a long stream, then PCM bytes i % 256, 4000 bytes each 100 ms. */
+    private static byte[] stream(int length) {
+        byte[] bytes = new byte[length];
+        java.nio.ByteBuffer.wrap(bytes, 0, 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(Integer.MAX_VALUE)
+                .put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(Integer.MAX_VALUE - 36);
+        for (int i = 44; i < length; i++) bytes[i] = (byte) i;
+        return bytes;
+    }
+
     private final CountDownLatch end = new CountDownLatch(1);
     private HttpServer server;
     private String base;
 
     @Before
     public void startServer() throws Exception {
-        java.nio.ByteBuffer.wrap(LIVE).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".getBytes()).putInt(Integer.MAX_VALUE)
-                .put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(Integer.MAX_VALUE - 36);
-        for (int i = 44; i < LIVE.length; i++) LIVE[i] = (byte) i;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        serve("/live.wav", "audio/wav", LIVE, true);
+        serve("/live.wav", "audio/wav", stream(44), true);
         serve("/radio.pls", "audio/x-scpls", ("[playlist]\nNumberOfEntries=1\nFile1=" + base + "/live.wav\nTitle1=Rock\n").getBytes(), false);
         serve("/hls.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg1.ts\n#EXTINF:2,\nseg2.ts\n".getBytes(), false);
         serve("/seg1.ts", "video/mp2t", "PRIMER-SEGMENTO".getBytes(), false);
@@ -55,15 +59,19 @@ public class RadioTest {
         server.start();
     }
 
-    /** Serves bytes; a live path then holds the connection open, as a radio does, until the test ends. */
+    /** Serves bytes; a live path goes on with the stream, as a radio does, until the test ends. */
     private void serve(String path, String type, byte[] body, boolean live) {
         server.createContext(path, exchange -> {
             exchange.getResponseHeaders().add("Content-Type", type);
             exchange.sendResponseHeaders(200, live ? 0 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
-                out.flush();
-                if (live) end.await(60, TimeUnit.SECONDS);
+                for (int sent = body.length; live && !end.await(100, TimeUnit.MILLISECONDS); sent += 4000) {
+                    byte[] chunk = new byte[4000];
+                    for (int i = 0; i < chunk.length; i++) chunk[i] = (byte) (sent + i);
+                    out.write(chunk);
+                    out.flush();
+                }
             } catch (InterruptedException | java.io.IOException ignored) {
                 // the app hung up
             }
@@ -161,15 +169,16 @@ public class RadioTest {
         activity.recordRadio(radio);
         // The user declines the screen-capture consent: the app records from the stream.
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        until(() -> activity.activeRecording != null && activity.activeRecording.file.length() == LIVE.length);
+        until(() -> activity.activeRecording != null && activity.activeRecording.file.length() > 20000);
         activity.recordRadio(radio);
         until(() -> activity.favorites.size() == 1);
 
         JSONObject entry = saved(activity, "radio_recordings").getJSONObject(0);
         assertEquals("Rock FM", entry.getString("radioTitle"));
         assertEquals(base + "/live.wav", entry.getString("streamUrl"));
-        assertEquals(LIVE.length, entry.getLong("sizeBytes"));
-        assertArrayEquals(LIVE, Files.readAllBytes(new File(Uri.parse(entry.getString("fileUri")).getPath()).toPath()));
+        byte[] recorded = Files.readAllBytes(new File(Uri.parse(entry.getString("fileUri")).getPath()).toPath());
+        assertEquals(recorded.length, entry.getLong("sizeBytes"));
+        assertArrayEquals(stream(recorded.length), recorded);
     }
 
     @Test
