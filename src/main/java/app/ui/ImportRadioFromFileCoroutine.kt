@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-private suspend fun importRadioFromFileCoroutine(
+suspend fun importRadioFromFileCoroutine(
     activity: MainActivity,
     uri: Uri,
     title: String,

@@ -5,7 +5,7 @@ import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun importRadioUrlCoroutine(
+suspend fun importRadioUrlCoroutine(
     activity: MainActivity,
     url: String,
     title: String,

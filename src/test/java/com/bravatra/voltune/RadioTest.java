@@ -149,13 +149,36 @@ public class RadioTest {
     }
 
     @Test
-    public void playingAndDeletingARadio() throws Exception {
+    public void importingARadioFromAPlaylistFileOrUrlSavesAndPlaysIt() throws Exception {
+        MainActivity activity = Screen.start();
+        File file = new File(activity.getCacheDir(), "jazz.m3u");
+        Files.write(file.toPath(), ("#EXTM3U\n#EXTINF:-1,Jazz\n" + base + "/live.wav\n").getBytes());
+        activity.importRadioFromFile(Uri.fromFile(file));
+        until(() -> activity.audioPlayer.getCurrentMediaItem() != null);
+        JSONObject radio = saved(activity, "library").getJSONObject(0);
+        assertEquals("jazz", radio.getString("title"));
+        assertEquals("Radio importada desde archivo M3U", radio.getString("artist"));
+        assertEquals(base + "/live.wav", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        activity.importRadioFromUrl(base + "/radio.pls");
+        until(() -> "radio".equals(activity.getLibrary().get(0).title));
+        assertEquals("Radio importada", saved(activity, "library").getJSONObject(0).getString("artist"));
+        assertEquals(1, saved(activity, "library").length());
+    }
+
+    @Test
+    public void queueingPlayingSharingAndDeletingARadio() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
         Track radio = activity.getLibrary().get(0);
+        activity.addTrackToQueue(radio);
+        assertEquals(base + "/live.wav", saved(activity, "queue").getString(0));
         activity.playTrack(radio);
         Screen.idle();
         assertEquals(base + "/live.wav", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("Rock FM", String.valueOf(activity.audioPlayer.getCurrentMediaItem().mediaMetadata.title));
+        activity.shareRadioFile(radio);
+        android.content.Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("Rock FM: " + base + "/live.wav", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         activity.deleteTrack(radio);
         assertEquals(0, saved(activity, "library").length());

@@ -92,21 +92,6 @@ final class Screen {
         throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
     }
 
-    /** Types text into the first text field whose label (or current text) is label. */
-    @SuppressWarnings("unchecked")
-    static void type(Activity activity, String label, String text) {
-        for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
-                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (setText != null && setText.getAction() != null && labels(node).contains(label)) {
-                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field named " + label + " in " + texts(activity));
-    }
-
     private static List<String> labels(SemanticsNode node) {
         List<String> labels = new ArrayList<>();
         List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
