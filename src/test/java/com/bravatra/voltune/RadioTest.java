@@ -167,11 +167,17 @@ public class RadioTest {
     }
 
     @Test
-    public void queueingPlayingSharingAndDeletingARadio() throws Exception {
+    public void queueingARadio() throws Exception {
+        MainActivity activity = startWithRadio(base + "/live.wav");
+        activity.addTrackToQueue(activity.getLibrary().get(0));
+        assertEquals(base + "/live.wav", saved(activity, "queue").getString(0));
+        assertEquals(base + "/live.wav", activity.audioPlayer.getMediaItemAt(0).localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void playingSharingAndDeletingARadio() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
         Track radio = activity.getLibrary().get(0);
-        activity.addTrackToQueue(radio);
-        assertEquals(base + "/live.wav", saved(activity, "queue").getString(0));
         activity.playTrack(radio);
         Screen.idle();
         assertEquals(base + "/live.wav", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
