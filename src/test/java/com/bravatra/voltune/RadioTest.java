@@ -176,15 +176,16 @@ public class RadioTest {
 
     @Test
     public void playingSharingAndDeletingARadio() throws Exception {
-        MainActivity activity = startWithRadio(base + "/live.wav");
+        // A radio that is off the air (404): playing it still loads it into the player, but no audio keeps the frames busy.
+        MainActivity activity = startWithRadio(base + "/off-air.mp3");
         Track radio = activity.getLibrary().get(0);
         activity.playTrack(radio);
         Screen.idle();
-        assertEquals(base + "/live.wav", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(base + "/off-air.mp3", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("Rock FM", String.valueOf(activity.audioPlayer.getCurrentMediaItem().mediaMetadata.title));
         activity.shareRadioFile(radio);
         android.content.Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertEquals("Rock FM: " + base + "/live.wav", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("Rock FM: " + base + "/off-air.mp3", shared.getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         activity.deleteTrack(radio);
         assertEquals(0, saved(activity, "library").length());
