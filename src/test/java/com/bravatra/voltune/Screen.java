@@ -92,6 +92,37 @@ final class Screen {
         throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
     }
 
+    /** Types text into the first text field whose label is label. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && labels(node).contains(label)) {
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field named " + label + " in " + texts(activity));
+    }
+
+    /** Idles the main looper until condition holds (work on other threads, e.g. network, may take a while). */
+    static void until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+        idle();
+    }
+
     private static List<String> labels(SemanticsNode node) {
         List<String> labels = new ArrayList<>();
         List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
