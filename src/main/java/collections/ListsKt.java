@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Invented name for kotlin.collections.CollectionsKt: filterOut(items, e) = minus(items, e),
+ * Invented name for kotlin.collections.CollectionsKt: filterOut(items, e) = contains(items, e) (the predicate of a removeAll),
  * getOrNull(i, list) = getOrNull(list, i); toSet, contains, sortedWith, plus (an ArrayList for a
  * Collection) and first as named.
  */
@@ -17,8 +17,8 @@ public final class ListsKt {
     private ListsKt() {
     }
 
-    public static List filterOut(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static boolean filterOut(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 
     public static Set toSet(Iterable items) {

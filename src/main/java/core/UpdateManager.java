@@ -6,13 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
-import android.os.ParcelFileDescriptor;
+import android.database.Cursor;
+import android.net.Uri;
 
 import com.bravatra.voltune.VoltuneUpdateInstallerActivity;
 import com.bravatra.voltune.VoltuneUpdateReceiver;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,7 +30,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class UpdateManager {
     public static final Companion Companion = new Companion();
 
-    static final String APK_TYPE = "application/vnd.android.package-archive";
     static final String UPDATE_RESULT = "com.bravatra.voltune.UPDATE_RESULT";
     static final String INSTALL_FAILED = "No se pudo instalar la actualización";
 
@@ -44,10 +45,21 @@ public final class UpdateManager {
         this.context = context;
     }
 
-    /** A finished download: if it is an APK, it is written into a new install session and committed. */
+    /** A finished download: if it is a successful download of an APK file, it is written into a new install session and committed. */
     void installDownload(long downloadId) {
         DownloadManager downloads = context.getSystemService(DownloadManager.class);
-        if (downloadId < 0 || downloads == null || !APK_TYPE.equals(downloads.getMimeTypeForDownloadedFile(downloadId))) {
+        if (downloadId < 0 || downloads == null) {
+            return;
+        }
+        Uri apk = null;
+        try (Cursor cursor = downloads.query(new DownloadManager.Query().setFilterById(downloadId))) {
+            if (cursor != null && cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                String local = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
+                if (local != null && local.toLowerCase(Locale.ROOT).endsWith(".apk")) apk = Uri.parse(local);
+            }
+        }
+        if (apk == null) {
             return;
         }
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
@@ -58,7 +70,7 @@ public final class UpdateManager {
             params.setAppPackageName(context.getPackageName());
             sessionId = installer.createSession(params);
             try (PackageInstaller.Session session = installer.openSession(sessionId)) {
-                try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(downloads.openDownloadedFile(downloadId));
+                try (InputStream in = context.getContentResolver().openInputStream(apk);
                      OutputStream out = session.openWrite("update.apk", 0, -1)) {
                     byte[] buffer = new byte[64 * 1024];
                     int count;

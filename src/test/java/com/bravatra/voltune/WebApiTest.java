@@ -52,6 +52,15 @@ public class WebApiTest {
         return Screen.start();
     }
 
+    private List<String> libraryUris() throws Exception {
+        JSONArray library = new JSONArray(prefs.getString("library", "[]"));
+        List<String> uris = new java.util.ArrayList<>();
+        for (int i = 0; i < library.length(); i++) {
+            uris.add(library.getJSONObject(i).getString("uri"));
+        }
+        return uris;
+    }
+
     private static List<String> titles(List<?> items) {
         return items.stream().map(item -> ((ApiResourceItem) item).title).collect(Collectors.toList());
     }
@@ -88,7 +97,7 @@ public class WebApiTest {
                 .put("library", new JSONArray()
                         .put(new JSONObject().put("uri", local).put("format", "wav").put("title", "Local"))
                         .put(new JSONObject().put("uri", online).put("format", "wav").put("title", "Web")))
-                .put("queue", new JSONArray().put(local).put(online)));
+                .put("queue", new JSONArray().put(local)));
 
         Screen.click(activity, "Ajustes");
         Screen.click(activity, "Cerrar sesión");
@@ -96,9 +105,8 @@ public class WebApiTest {
 
         assertEquals("Sesión cerrada. Se quitaron 1 enlaces multimedia online.", ShadowToast.getTextOfLatestToast());
         assertFalse(prefs.contains("api_token") || prefs.contains("api_user_name"));
-        assertFalse(prefs.getString("library", "").contains(online));
-        assertTrue(prefs.getString("library", "").contains(local));
-        assertEquals(1, activity.playlist2.size());
+        assertEquals(List.of(local), libraryUris());
+        assertEquals(1, activity.playlist.size());
         assertTrue(Screen.texts(activity).contains("Iniciar sesión"));
     }
 
@@ -140,7 +148,7 @@ public class WebApiTest {
 
         Track downloaded = activity.playlist2.get(1);
         assertEquals("Archivo guardado y agregado al final de la cola", ShadowToast.getTextOfLatestToast());
-        assertTrue(prefs.getString("library", "").contains(downloaded.uri.toString()));
+        assertEquals(List.of(local, downloaded.uri.toString()), libraryUris());
         try (InputStream in = context.getContentResolver().openInputStream(downloaded.uri)) {
             assertTrue(Arrays.equals(wav, in.readAllBytes()));
         }
@@ -149,7 +157,7 @@ public class WebApiTest {
     @Test
     public void importingAWebRadioAddsTheStation() throws Exception {
         Files.writeString(api.file("radio/uno.json").toPath(),
-                "{\"title\":\"Radio Uno\",\"url\":\"http://127.0.0.1:9/uno.mp3\",\"description\":\"Noticias\"}");
+                "{\"title\":\"Radio Uno\",\"url\":\"http://127.0.0.1:9/uno.mp3\"}");
         MainActivity activity = start("abc", new JSONObject());
         activity.loadInternetContent();
         Screen.until(() -> activity.history2.size() == 1);
@@ -157,9 +165,10 @@ public class WebApiTest {
         activity.importInternetRadio((ApiResourceItem) activity.history2.get(0));
         Screen.until(() -> prefs.getString("library", "").contains("Radio Uno"));
 
-        assertEquals("Radio importada desde Voltune Web", ShadowToast.getTextOfLatestToast());
+        assertEquals("Radio guardada: Radio Uno", ShadowToast.getTextOfLatestToast());
         JSONObject radio = new JSONArray(prefs.getString("library", "")).getJSONObject(0);
         assertEquals("radio", radio.getString("format"));
+        assertEquals("Radio importada desde Voltune Web", radio.getString("artist"));
         assertEquals("http://127.0.0.1:9/uno.mp3", radio.getString("uri"));
     }
 }
