@@ -26,25 +26,25 @@ public class VoltuneLanServiceTest {
     @Test
     public void transportActionsMoveTheAppsPlayerAndTheIdleServiceStopsWithItsLocksReleased() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        String first = android.net.Uri.fromFile(Media.wav(context, "uno.wav")).toString();
-        String second = android.net.Uri.fromFile(Media.wav(context, "dos.wav")).toString();
-        Screen.saveState(context, new JSONObject()
-                .put("library", new JSONArray()
-                        .put(new JSONObject().put("uri", first).put("format", "wav").put("title", "Primera"))
-                        .put(new JSONObject().put("uri", second).put("format", "wav").put("title", "Segunda")))
-                .put("queue", new JSONArray().put(first).put(second))
-                .put("current_uri", first));
+        JSONArray library = new JSONArray();
+        JSONArray queue = new JSONArray();
+        for (String name : new String[] {"uno", "dos", "tres"}) {
+            String uri = android.net.Uri.fromFile(Media.wav(context, name + ".wav")).toString();
+            library.put(new JSONObject().put("uri", uri).put("format", "wav").put("title", name));
+            queue.put(uri);
+        }
+        Screen.saveState(context, new JSONObject().put("library", library).put("queue", queue).put("current_uri", queue.getString(1)));
         MainActivity activity = Screen.start();
-
-        ServiceController<VoltuneLanService> lan = Robolectric.buildService(VoltuneLanService.class, new Intent("next")).create().startCommand(0, 1);
-        Screen.idle();
         assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
-        lan.withIntent(new Intent("previous")).startCommand(0, 2);
-        Screen.idle();
-        assertEquals(0, activity.audioPlayer.getCurrentMediaItemIndex());
-        lan.withIntent(new Intent("toggle")).startCommand(0, 3);
-        Screen.idle();
+
+        // The songs last a second, so each command is checked before the looper runs on (Android's own call, no idling).
+        ServiceController<VoltuneLanService> lan = Robolectric.buildService(VoltuneLanService.class).create();
+        lan.get().onStartCommand(new Intent("toggle"), 0, 1);
         assertTrue(activity.audioPlayer.getPlayWhenReady());
+        lan.get().onStartCommand(new Intent("next"), 0, 2);
+        assertEquals(2, activity.audioPlayer.getCurrentMediaItemIndex());
+        lan.get().onStartCommand(new Intent("previous"), 0, 3);
+        assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
 
         Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(2040);
         assertEquals("voltune_lan_connect", notification.getChannelId());
