@@ -50,10 +50,16 @@ final class Screen {
         return activity;
     }
 
-    /** Runs the main looper for a second of clock time (an endless animation never lets it go idle). */
+    /**
+     * Runs the main looper for a second of clock time (an endless animation never lets it go idle), measuring and
+     * placing the Compose roots after each frame as a device's draw pass does (Robolectric draws nothing).
+     */
     static void idle() {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (View root : composeRoots()) {
+                ((ViewRootForTest) root).measureAndLayoutForTest();
+            }
         }
     }
 
@@ -105,14 +111,18 @@ final class Screen {
         return labels;
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
+    private static List<View> composeRoots() {
         List<View> roots = new ArrayList<>();
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             roots(windows.getRootView(name), roots);
         }
-        for (View root : roots) {
+        return roots;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : composeRoots()) {
             nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, false));
         }
         return nodes;
