@@ -1,0 +1,100 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Each tab of the bottom bar (NavigationMenuContent: a row of buttons, each an icon over its text) and the dialogs its
+ * screen opens. The tab pick goes through SelectionAction into the selected-tab state, which PlayerScreenContent5
+ * reads; it remembers its transition spec in the composition and recomposes through I.p_2 into the tab's screen
+ * (PlayerScreenContent4). DropdownMenus are left out: their popup asks for a frame on every frame, and Robolectric's
+ * looper, which moves its clock on each frame asked for, never goes idle under them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTabsTest {
+    private static MainActivity startWithOneSong() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        String song = android.net.Uri.fromFile(Media.wav(context, "uno.wav")).toString();
+        Screen.saveState(context, new JSONObject()
+                .put("library", new JSONArray()
+                        .put(new JSONObject().put("uri", song).put("format", "wav").put("title", "Primera").put("artist", "Ana"))
+                        .put(new JSONObject().put("uri", "http://127.0.0.1:9/uno.mp3").put("format", "radio").put("title", "Radio Uno")))
+                .put("playlists", new JSONArray().put(new JSONObject().put("name", "Favoritas").put("tracks", new JSONArray().put(song))))
+                .put("queue", new JSONArray().put(song))
+                .put("current_uri", song));
+        return Screen.start();
+    }
+
+    private static void assertShows(MainActivity activity, String... texts) {
+        List<String> shown = Screen.texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of(texts)));
+    }
+
+    @Test
+    public void inicioOpensTheSongEditDialog() throws Exception {
+        MainActivity activity = startWithOneSong();
+        assertShows(activity, "Primera", "Ana", "Reproducir", "Agregar a la cola", "Editar canción");
+        Screen.click(activity, "Editar canción");
+        assertShows(activity, "Nombre", "Autor", "Disco", "Año", "Guardar");
+        Screen.click(activity, "Cancelar");
+        assertFalse(Screen.texts(activity).contains("Guardar"));
+    }
+
+    @Test
+    public void eqShowsBandsAndEffectsAndBackReturnsToInicio() {
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "EQ");
+        assertShows(activity, "Ecualizador activo", "Preajuste: Plano", "60", "1k", "15k", "Motor Pro", "Potencia limpia");
+        assertFalse(Screen.texts(activity).contains("Sin canción cargada"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+        assertShows(activity, "Sin canción cargada");
+    }
+
+    @Test
+    public void listaShowsItsSectionsAndOpensTheListAndRadioDialogs() throws Exception {
+        MainActivity activity = startWithOneSong();
+        Screen.click(activity, "Lista");
+        assertShows(activity, "Canciones", "Escanear dispositivo", "Agregar carpeta", "Primera");
+        Screen.click(activity, "Listas");
+        assertShows(activity, "Favoritas");
+        Screen.click(activity, "Nueva lista");
+        assertShows(activity, "Nombre", "Descripción", "Aceptar");
+        Screen.click(activity, "Cancelar");
+        Screen.click(activity, "Radios");
+        assertShows(activity, "Radio Uno");
+        Screen.click(activity, "Agregar radio");
+        assertShows(activity, "Nombre", "URL", "Descripción", "Aceptar");
+        Screen.click(activity, "Cancelar");
+        Screen.click(activity, "Internet");
+        assertShows(activity, "Correo", "Contraseña", "Iniciar sesión");
+    }
+
+    @Test
+    public void colaShowsTheQueueAndAsksBeforeClearing() throws Exception {
+        MainActivity activity = startWithOneSong();
+        Screen.click(activity, "Cola");
+        assertShows(activity, "Cola local (1)", "Primera", "Limpiar cola");
+        Screen.click(activity, "Limpiar cola");
+        assertShows(activity, "Se quitarán todas las canciones de la cola excepto la actual.", "Limpiar");
+        Screen.click(activity, "Cancelar");
+        assertFalse(Screen.texts(activity).contains("Limpiar"));
+    }
+
+    @Test
+    public void ajustesShowsItsSections() {
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Ajustes");
+        assertShows(activity, "Inicio de reproducción", "Apagado automático desactivado", "Colores según el estado",
+                "Alarma musical", "07:00", "Iniciar sesión", "Buscar actualizaciones", "Versión 1.0.20", "Compartir app");
+    }
+}
