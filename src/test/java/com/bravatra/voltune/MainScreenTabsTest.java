@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * Each tab of the bottom bar (NavigationMenuContent: a row of buttons, each an icon over its text) and the dialogs its
  * screen opens. The tab pick goes through SelectionAction into the selected-tab state, which PlayerScreenContent5
  * reads; it remembers its transition spec in the composition and recomposes through I.p_2 into the tab's screen
- * (PlayerScreenContent4). DropdownMenus are left out: their popup asks for a frame on every frame, and Robolectric's
- * looper, which moves its clock on each frame asked for, never goes idle under them.
+ * (PlayerScreenContent4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
@@ -40,9 +39,12 @@ public class MainScreenTabsTest {
     }
 
     @Test
-    public void inicioOpensTheSongEditDialog() throws Exception {
+    public void inicioOpensTheAddToListMenuAndTheSongEditDialog() throws Exception {
         MainActivity activity = startWithOneSong();
         assertShows(activity, "Primera", "Ana", "Reproducir", "Agregar a la cola", "Editar canción");
+        Screen.click(activity, "Agregar a lista");
+        assertShows(activity, "Favoritas");
+        Screen.click(activity, "Favoritas");
         Screen.click(activity, "Editar canción");
         assertShows(activity, "Nombre", "Autor", "Disco", "Año", "Guardar");
         Screen.click(activity, "Cancelar");
@@ -50,10 +52,13 @@ public class MainScreenTabsTest {
     }
 
     @Test
-    public void eqShowsBandsAndEffectsAndBackReturnsToInicio() {
+    public void eqShowsBandsTakesAPresetAndBackReturnsToInicio() {
         MainActivity activity = Screen.start();
         Screen.click(activity, "EQ");
         assertShows(activity, "Ecualizador activo", "Preajuste: Plano", "60", "1k", "15k", "Motor Pro", "Potencia limpia");
+        Screen.click(activity, "Preajuste: Plano");
+        Screen.click(activity, "Rock");
+        assertShows(activity, "Preajuste: Rock", "8", "-2");
         assertFalse(Screen.texts(activity).contains("Sin canción cargada"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.idle();
@@ -66,7 +71,10 @@ public class MainScreenTabsTest {
         Screen.click(activity, "Lista");
         assertShows(activity, "Canciones", "Escanear dispositivo", "Agregar carpeta", "Primera");
         Screen.click(activity, "Listas");
-        assertShows(activity, "Favoritas");
+        Screen.click(activity, "⋮");
+        Screen.click(activity, "Editar lista");
+        assertShows(activity, "Editar lista", "Favoritas", "Aceptar");
+        Screen.click(activity, "Cancelar");
         Screen.click(activity, "Nueva lista");
         assertShows(activity, "Nombre", "Descripción", "Aceptar");
         Screen.click(activity, "Cancelar");
