@@ -13,10 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Each tab of the bottom bar (NavigationMenuContent: a row of buttons, each an icon over its text) and the dialogs its
- * screen opens. The tab pick goes through SelectionAction into the selected-tab state, which PlayerScreenContent5
- * reads; it remembers its transition spec in the composition and recomposes through I.p_2 into the tab's screen
- * (PlayerScreenContent4).
+ * Each tab of the bottom bar and the dialogs and menus its screen opens. The bar is NavigationMenuContent (a row of
+ * buttons, each an icon over its text), and clicking a tab goes through SelectionAction into the selected-tab state;
+ * PlayerScreenContent5 reads that state, remembers its transition spec in the composition (composer K/e0) and
+ * recomposes through I.p_2 into the tab's screen (PlayerScreenContent4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
@@ -88,7 +88,7 @@ public class MainScreenTabsTest {
     }
 
     @Test
-    public void colaShowsTheQueueAndAsksBeforeClearing() throws Exception {
+    public void colaAsksBeforeClearingAndOpensTheRowMenu() throws Exception {
         MainActivity activity = startWithOneSong();
         Screen.click(activity, "Cola");
         assertShows(activity, "Cola local (1)", "Primera", "Limpiar cola");
@@ -96,6 +96,8 @@ public class MainScreenTabsTest {
         assertShows(activity, "Se quitarán todas las canciones de la cola excepto la actual.", "Limpiar");
         Screen.click(activity, "Cancelar");
         assertFalse(Screen.texts(activity).contains("Limpiar"));
+        Screen.click(activity, "⋮");
+        assertShows(activity, "Quitar de la cola", "Subir", "Bajar");
     }
 
     @Test
