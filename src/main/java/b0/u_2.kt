@@ -42,12 +42,13 @@ class u_2(@JvmField val a: Long) : graphics.Color(a) {
         @JvmStatic
         fun j(value: Long): String = Color(value.toULong()).toString()
 
-        /** A library Color box, or a u_2, as a u_2. */
+        /** A library Color box, or a u_2 (or one made under its invented name graphics.Color), as a u_2. */
         @JvmStatic
         fun wrap(color: Any?): u_2? = when (color) {
             null -> null
             is u_2 -> color
             is Color -> u_2(color.value.toLong())
+            is Graphics.ColorValue -> u_2(color.value)
             else -> throw ClassCastException(color.javaClass.name + " is not a Color")
         }
 

@@ -92,13 +92,14 @@ final class Screen {
         throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
     }
 
-    /** Types text into the first text field whose label is label. */
+    /** Types text into the first text field whose label (or placeholder, or text shown) is label. */
     @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String text) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (setText != null && labels(node).contains(label)) {
+            AnnotatedString shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (setText != null && (labels(node).contains(label) || shown != null && shown.getText().equals(label))) {
                 setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 idle();
                 return;

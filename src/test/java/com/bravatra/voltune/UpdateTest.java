@@ -49,7 +49,10 @@ public class UpdateTest {
             MainActivity activity = start(newer);
             Screen.click(activity, "Ajustes");
             List<String> texts = Screen.texts(activity);
-            assertTrue(texts.toString(), texts.containsAll(List.of("Nueva versión: 1.0.21", "Descargar")));
+            assertTrue(texts.toString(), texts.contains("Disponible 1.0.21 (21)"));
+            Screen.click(activity, "Descargar");
+            Intent view = shadowOf(app).getNextStartedActivity();
+            assertEquals(newer.baseUrl + "/files/update/Voltune-1.0.21.apk", view.getDataString());
             Notification notification = shadowOf(notifications).getNotification(2027);
             assertEquals("voltune_updates", notification.getChannelId());
             assertEquals(newer.baseUrl + "/files/update/Voltune-1.0.21.apk",

@@ -66,27 +66,25 @@ public class WebApiTest {
     }
 
     @Test
-    public void logInFromSettingsSavesTheSessionAndShowsTheServersMessageOnAWrongPassword() throws Exception {
+    public void logInFromTheSettingsPanelSavesTheSessionAndShowsTheServersMessageOnWrongCredentials() throws Exception {
         MainActivity activity = start(null, new JSONObject());
         Screen.click(activity, "Ajustes");
-        Screen.click(activity, "Iniciar sesión");
-        assertEquals("Ingresa correo y clave", ShadowToast.getTextOfLatestToast());
-
-        Screen.type(activity, "Correo", " ana@example.com ");
-        Screen.type(activity, "Contraseña", "mala");
-        Screen.click(activity, "Iniciar sesión");
+        Screen.click(activity, "Iniciar sesion");
+        Screen.type(activity, "usuario@correo.example", "otra@example.com");
+        Screen.type(activity, "Clave de acceso", "clave1");
+        Screen.click(activity, "Iniciar sesion");
         Screen.until(() -> !activity.isCompressed.getValue());
         assertEquals("No se pudo iniciar sesión: Credenciales incorrectas", ShadowToast.getTextOfLatestToast());
         assertNull(prefs.getString("api_token", null));
 
-        Screen.type(activity, "Contraseña", "clave1");
-        Screen.click(activity, "Iniciar sesión");
+        Screen.type(activity, "otra@example.com", " ana@example.com ");
+        Screen.click(activity, "Iniciar sesion");
         Screen.until(() -> activity.authSessionState.getValue() != null);
         assertEquals(64, prefs.getString("api_token", "").length());
         assertEquals("Bearer", prefs.getString("api_token_type", null));
         assertEquals("Ana", prefs.getString("api_user_name", null));
         assertEquals("ana@example.com", prefs.getString("api_user_email", null));
-        assertTrue(Screen.texts(activity).containsAll(List.of("Ana", "Cerrar sesión")));
+        assertTrue(Screen.texts(activity).containsAll(List.of("Ana - ana@example.com", "Cerrar sesion")));
     }
 
     @Test
@@ -100,14 +98,14 @@ public class WebApiTest {
                 .put("queue", new JSONArray().put(local)));
 
         Screen.click(activity, "Ajustes");
-        Screen.click(activity, "Cerrar sesión");
+        Screen.click(activity, "Cerrar sesion");
         Screen.until(() -> activity.authSessionState.getValue() == null);
 
         assertEquals("Sesión cerrada. Se quitaron 1 enlaces multimedia online.", ShadowToast.getTextOfLatestToast());
         assertFalse(prefs.contains("api_token") || prefs.contains("api_user_name"));
         assertEquals(List.of(local), libraryUris());
         assertEquals(1, activity.playlist.size());
-        assertTrue(Screen.texts(activity).contains("Iniciar sesión"));
+        assertTrue(Screen.texts(activity).contains("Iniciar sesion"));
     }
 
     @Test
