@@ -50,10 +50,22 @@ final class Screen {
         return activity;
     }
 
-    /** Runs the main looper for a second of clock time (an endless animation never lets it go idle). */
+    /**
+     * Runs the main looper for about a second of clock time in 20 ms steps (an endless animation never lets it go
+     * idle, and each frame moves the clock on), measuring and laying out the Compose windows after each step
+     * (Robolectric does not run their layout pass by itself).
+     */
     static void idle() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            long end = android.os.SystemClock.uptimeMillis() + 20;
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            for (int n = 0; n < 500 && !looper.isIdle() && android.os.SystemClock.uptimeMillis() <= end + 20; n++) {
+                looper.runOneTask();
+            }
+            for (View root : roots()) {
+                ((ViewRootForTest) root).measureAndLayoutForTest();
+            }
         }
     }
 
@@ -89,7 +101,34 @@ final class Screen {
                 return;
             }
         }
+        // A switch carries no text: the one after its label.
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                idle();
+                return;
+            }
+            seen |= labels(node).contains(label);
+        }
         throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
+    }
+
+    /** Drags the nth slider (from 0, in tree order) to value and lets go. */
+    @SuppressWarnings("unchecked")
+    static void slide(Activity activity, int nth, float value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> setProgress =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetProgress(), () -> null);
+            if (setProgress != null && nth-- == 0) {
+                setProgress.getAction().invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider " + nth);
     }
 
     private static List<String> labels(SemanticsNode node) {
@@ -105,14 +144,33 @@ final class Screen {
         return labels;
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> nodes = new ArrayList<>();
+    /** Types text into the first text field whose label (or content) is label. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && setText.getAction() != null && labels(node).contains(label)) {
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field named " + label + " in " + texts(activity));
+    }
+
+    private static List<View> roots() {
         List<View> roots = new ArrayList<>();
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             roots(windows.getRootView(name), roots);
         }
-        for (View root : roots) {
+        return roots;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots()) {
             nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, false));
         }
         return nodes;

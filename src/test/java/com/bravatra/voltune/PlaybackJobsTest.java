@@ -1,0 +1,63 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.media3.common.Player;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Playback jobs from the Inicio screen: transport and seek, shuffle and repeat modes. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackJobsTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void transportPlaysSkipsSeeksAndPauses() throws Exception {
+        Media.library(context, "Primera", "Segunda", "Tercera");
+        // "Repetir canción" keeps the player on its item (it runs through two seconds of media at once).
+        Screen.saveState(context, new JSONObject().put("repeat_mode", "One"));
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Reproducir");
+        assertTrue(activity.audioPlayer.getPlayWhenReady());
+        Screen.click(activity, "Siguiente");
+        Screen.click(activity, "Siguiente");
+        assertEquals(2, activity.audioPlayer.getCurrentMediaItemIndex());
+        Screen.click(activity, "Anterior");
+        assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
+        Screen.click(activity, "Pausar");
+        assertFalse(activity.audioPlayer.getPlayWhenReady());
+        Screen.slide(activity, 0, 1500f);
+        assertEquals(1500, activity.audioPlayer.getCurrentPosition());
+        assertTrue(Screen.texts(activity).contains("Segunda"));
+    }
+
+    @Test
+    public void shuffleAllReloadsTheLibraryAndRepeatIsSaved() throws Exception {
+        List<String> uris = Media.library(context, "Primera", "Segunda", "Tercera");
+        Screen.saveState(context, new JSONObject().put("queue", new JSONArray().put(uris.get(1))).put("current_uri", uris.get(1)));
+        MainActivity activity = Screen.start();
+        assertEquals(1, activity.audioPlayer.getMediaItemCount());
+
+        Screen.click(activity, "Aleatorio");
+        Screen.click(activity, "Aleatorio");
+        Screen.click(activity, "Repetir");
+
+        assertEquals(3, activity.audioPlayer.getMediaItemCount());
+        assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
+        assertTrue(activity.audioPlayer.getShuffleModeEnabled());
+        assertEquals(Player.REPEAT_MODE_ALL, activity.audioPlayer.getRepeatMode());
+        SharedPreferences prefs = activity.getPreferences();
+        assertEquals("All", prefs.getString("shuffle_mode", null));
+        assertEquals("All", prefs.getString("repeat_mode", null));
+    }
+}
