@@ -352,7 +352,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 }
                 ObservableList observableList5 = ((MainActivity) obj2).playlist;
                 // The library list is filtered with a lambda built from the folder's uri set.
-                MutableCollectionsKt.removeAll(observableList5, new SwitchLambda(0, set));
+                MutableCollectionsKt.removeAll(observableList5, (e3.c_2) t -> set.contains(String.valueOf(((Track) t).uri)));
                 ObservableList observableList6 = ((MainActivity) obj2).playlists;
                 Iterator it4 = CollectionsKt.getIndices(observableList6).iterator();
                 while (((IntIterator) it4).hasNext()) {
@@ -391,7 +391,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     }
                     ((MediaPlayer) exoPlayer5).clear();
                     ObservableList observableList7 = ((MainActivity) obj2).playlist2;
-                    MutableCollectionsKt.removeAll(observableList7, new SwitchLambda(1, set));
+                    MutableCollectionsKt.removeAll(observableList7, (e3.c_2) t -> set.contains(String.valueOf(((Track) t).uri)));
                     currentTrackState2.setValue(null);
                     ((MainActivity) obj2).isPlaying.setValue(Boolean.FALSE);
                 } else {
