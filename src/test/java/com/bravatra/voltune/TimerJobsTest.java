@@ -1,0 +1,90 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import app.ui.PlaybackState;
+import java.time.Duration;
+import java.util.Calendar;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sleep timer and wake-up alarm from Ajustes, and the alarm as Android delivers it. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerJobsTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void sleepTimerPausesAtItsDeadline() throws Exception {
+        Media.library(context, "Primera");
+        Screen.saveState(context, new JSONObject().put("repeat_mode", "One"));
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Reproducir");
+        Screen.click(activity, "Ajustes");
+
+        Screen.click(activity, "15 min");
+        long deadline = activity.getPreferences().getLong("sleep_deadline", 0);
+        assertEquals(System.currentTimeMillis() + 15 * 60_000, deadline, 3_000);
+        assertTrue(activity.audioPlayer.getPlayWhenReady());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15));
+        Screen.idle();
+        assertFalse(activity.audioPlayer.getPlayWhenReady());
+        assertEquals("Apagado automático finalizado", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void alarmIsSetForTheNextEnabledDay() {
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Ajustes");
+
+        Screen.click(activity, "Alarma activa");
+        Screen.click(activity, "+");
+        Calendar expected = Calendar.getInstance();
+        expected.set(Calendar.HOUR_OF_DAY, 8);
+        expected.set(Calendar.MINUTE, 0);
+        expected.set(Calendar.SECOND, 0);
+        expected.set(Calendar.MILLISECOND, 0);
+        if (expected.getTimeInMillis() <= System.currentTimeMillis()) {
+            expected.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        // the chip of the next alarm's day switches that day off
+        String[] chips = {"D", "L", "M", "X", "J", "V", "S"};
+        Screen.click(activity, chips[expected.get(Calendar.DAY_OF_WEEK) - 1]);
+        expected.add(Calendar.DAY_OF_YEAR, 1);
+
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        assertEquals(expected.getTimeInMillis(), alarms.getNextAlarmClock().getTriggerTime());
+        assertEquals(8, activity.getPreferences().getInt("wake_playback_hour", 0));
+        assertTrue(activity.getPreferences().getBoolean("wake_playback_enabled", false));
+    }
+
+    @Test
+    public void wakeBroadcastStartsTheServiceThatPlaysTheSavedQueue() throws Exception {
+        PlaybackState.player = null; // the app is not running
+        Media.library(context, "Primera", "Segunda");
+        Screen.saveState(context, new JSONObject().put("wake_playback_enabled", true).put("repeat_mode", "One"));
+        context.getSharedPreferences("voltune_state", Context.MODE_PRIVATE).edit().putInt("wake_playback_days_mask", 127).commit();
+
+        new VoltuneAlarmReceiver().onReceive(context, new Intent("com.bravatra.voltune.action.WAKE_PLAYBACK"));
+        Intent start = shadowOf((android.app.Application) context).getNextStartedService();
+        assertEquals("com.bravatra.voltune.WAKE_PLAYBACK_SERVICE", start.getAction());
+        Robolectric.buildService(VoltunePlaybackService.class, start).create().startCommand(0, 1);
+        Screen.idle();
+
+        assertTrue(PlaybackState.player.getPlayWhenReady());
+        assertEquals(2, PlaybackState.player.getMediaItemCount());
+        assertTrue(context.getSystemService(AlarmManager.class).getNextAlarmClock().getTriggerTime() > System.currentTimeMillis());
+    }
+}
