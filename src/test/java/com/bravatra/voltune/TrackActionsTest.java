@@ -1,0 +1,41 @@
+package com.bravatra.voltune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Per-track actions of Inicio: rating and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackActionsTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void ratingIsSavedInTheLibrary() throws Exception {
+        Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "☆");
+
+        assertTrue(activity.getPreferences().getString("library", "").contains("\"rating\":4"));
+    }
+
+    @Test
+    public void deleteRemovesTheFileAndTheTrack() throws Exception {
+        List<String> uris = Media.library(context, "Primera", "Segunda");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Eliminar");
+        assertFalse(new File(Uri.parse(uris.get(0)).getPath()).exists());
+        assertEquals(1, activity.playlist.size());
+        assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
+    }
+}
