@@ -20,6 +20,11 @@ public class AboutJobsTest {
         return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
     }
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void aboutActionsOpenTheirTargets() {
         MainActivity activity = Screen.start();

@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class EffectsJobsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void presetSetsTheBandsAndTheEqualizerTakesThem() throws Exception {
         Media.library(context, "Primera");

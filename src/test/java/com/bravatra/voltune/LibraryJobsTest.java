@@ -26,6 +26,11 @@ public class LibraryJobsTest {
         return titles;
     }
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void aSongOfTheLibraryPlaysWithTheWholeLibraryQueued() throws Exception {
         List<String> uris = Media.library(context, "Primera", "Segunda", "Tercera");

@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void startShowsThePlayerAndTheTabs() {
         List<String> texts = Screen.texts(Screen.start());

@@ -20,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PlaybackJobsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void transportPlaysSkipsSeeksAndPauses() throws Exception {
         Media.library(context, "Primera", "Segunda", "Tercera");

@@ -15,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerRulesTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void clampsDayMaskPresetsAndMoves() throws Exception {
         Media.library(context, "Primera", "Segunda");

@@ -33,6 +33,11 @@ public class QueueJobsTest {
         return ids;
     }
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void colaMovesRemovesAndClearsKeepingTheCurrentSong() throws Exception {
         List<String> uris = Media.library(context, "Primera", "Segunda", "Tercera");

@@ -45,9 +45,23 @@ final class Screen {
 
     /** Creates, starts and resumes MainActivity, as the launcher does, and lets the startup run. */
     static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return started.get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    /**
+     * Destroys the activity of the test and lets its last frame run: Compose's frame dispatch of the main thread
+     * outlives the test, and a frame left pending when Robolectric clears the looper stops every later frame.
+     */
+    static void finish() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+            idle();
+        }
     }
 
     /**

@@ -25,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class TimerJobsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void sleepTimerPausesAtItsDeadline() throws Exception {
         Media.library(context, "Primera");

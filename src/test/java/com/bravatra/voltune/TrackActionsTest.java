@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class TrackActionsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
+    @org.junit.After
+    public void finish() {
+        Screen.finish();
+    }
+
     @Test
     public void ratingIsSavedInTheLibrary() throws Exception {
         Media.library(context, "Primera");
