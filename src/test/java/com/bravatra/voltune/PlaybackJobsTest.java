@@ -37,12 +37,19 @@ public class PlaybackJobsTest {
         Screen.click(activity, "Siguiente");
         Screen.click(activity, "Siguiente");
         assertEquals(2, activity.audioPlayer.getCurrentMediaItemIndex());
-        Screen.click(activity, "Anterior");
-        assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
-        Screen.click(activity, "Pausar");
+        // The button says Pausar while the player plays (not in the instant its looping item rebuffers).
+        for (int i = 0; i < 20 && activity.audioPlayer.getPlayWhenReady(); i++) {
+            if (Screen.texts(activity).contains("Pausar")) {
+                Screen.click(activity, "Pausar");
+            } else {
+                Screen.idle();
+            }
+        }
         assertFalse(activity.audioPlayer.getPlayWhenReady());
         Screen.slide(activity, 0, 1500f);
         assertEquals(1500, activity.audioPlayer.getCurrentPosition());
+        Screen.click(activity, "Anterior");
+        assertEquals(1, activity.audioPlayer.getCurrentMediaItemIndex());
         assertTrue(Screen.texts(activity).contains("Segunda"));
     }
 
