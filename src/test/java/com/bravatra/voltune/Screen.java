@@ -57,9 +57,9 @@ final class Screen {
         // polls its place on every frame, and the looper, whose clock moves with each frame asked for, never stops.
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return started.get();
     }
 
     private static final class NoInfiniteAnimations implements InfiniteAnimationPolicy {
@@ -89,13 +89,33 @@ final class Screen {
         }
     }
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
     /**
-     * Runs the main looper for a second of clock time (an endless animation never lets it go idle), measuring and
-     * placing the Compose roots after each frame as a device's draw pass does (Robolectric draws nothing).
+     * Destroys the activity of the test and lets its last frame run: Compose's frame dispatch of the main thread
+     * outlives the test, and a frame left pending when Robolectric clears the looper stops every later frame.
+     */
+    static void finish() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+            idle();
+        }
+    }
+
+    /**
+     * Runs the main looper for about a second of clock time in 20 ms steps (an endless animation never lets it go
+     * idle, and each frame moves the clock on), measuring and laying out the Compose windows after each step
+     * (Robolectric does not run their layout pass by itself).
      */
     static void idle() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            long end = android.os.SystemClock.uptimeMillis() + 20;
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            for (int n = 0; n < 500 && !looper.isIdle() && android.os.SystemClock.uptimeMillis() <= end + 20; n++) {
+                looper.runOneTask();
+            }
             for (View root : composeRoots()) {
                 ((ViewRootForTest) root).measureAndLayoutForTest();
             }
@@ -134,7 +154,34 @@ final class Screen {
                 return;
             }
         }
+        // A switch carries no text: the one after its label.
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> onClick =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (seen && onClick != null && onClick.getAction() != null) {
+                onClick.getAction().invoke();
+                idle();
+                return;
+            }
+            seen |= labels(node).contains(label);
+        }
         throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
+    }
+
+    /** Drags the nth slider (from 0, in tree order) to value and lets go. */
+    @SuppressWarnings("unchecked")
+    static void slide(Activity activity, int nth, float value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> setProgress =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetProgress(), () -> null);
+            if (setProgress != null && nth-- == 0) {
+                setProgress.getAction().invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider " + nth);
     }
 
     /** Types text into the first text field whose label (or placeholder, or text shown) is label. */
