@@ -105,6 +105,6 @@ public class MainScreenTabsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
         assertShows(activity, "Inicio de reproducción", "Apagado automático desactivado", "Colores según el estado",
-                "Alarma musical", "07:00", "Iniciar sesión", "Buscar actualizaciones", "Versión 1.0.20", "Compartir app");
+                "Alarma musical", "07:00", "Iniciar sesion", "Verificar", "Versión 1.0.20", "Compartir app");
     }
 }
