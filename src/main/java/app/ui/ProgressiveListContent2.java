@@ -48,7 +48,7 @@ public final class ProgressiveListContent2 implements functions.ComposableFuncti
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LazyListScope scope = (LazyListScope) o;
+        t.f_2 scope = (t.f_2) o;
         int visibleCount = (Integer) o1;
         Intrinsics.checkNotNullParameter("$this$ProgressiveListLoadThenFadeIn", scope);
         // Reading this static ensures PlayerUiKt is initialized.
@@ -63,7 +63,7 @@ public final class ProgressiveListContent2 implements functions.ComposableFuncti
                 secondHandler, thirdHandler, fourthHandler, (I.b0_2) firstState, (I.b0_2) secondState, (I.b0_2) thirdState, (I.b0_2) fourthState);
         // No key is passed, so items are identified by position. Reordering the list reuses slots
         // by index.
-        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
+        scope.b(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -79,9 +79,9 @@ public class MainScreenTabsTest {
         assertShows(activity, "Nombre", "Descripción", "Aceptar");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Radios");
-        assertShows(activity, "Radio Uno");
-        Screen.click(activity, "Agregar radio");
-        assertShows(activity, "Nombre", "URL", "Descripción", "Aceptar");
+        assertShows(activity, "Mis radios", "Radio Uno");
+        Screen.click(activity, "Agregar radio online");
+        assertShows(activity, "Nombre de la radio", "https://servidor/radio.mp3", "Aceptar");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Internet");
         assertShows(activity, "Correo", "Contraseña", "Iniciar sesión");

@@ -107,7 +107,13 @@ public class RadioTest {
     @Test
     public void addingAPlsRadioSavesTheStreamItPointsTo() throws Exception {
         MainActivity activity = Screen.start();
-        new ActivityCallback(activity, 1).k("Rock FM", base + "/radio.pls", "Clásicos");
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Radios");
+        Screen.click(activity, "Agregar radio online");
+        Screen.type(activity, "Nombre de la radio", "Rock FM");
+        Screen.type(activity, "https://servidor/radio.mp3", base + "/radio.pls");
+        Screen.type(activity, "Descripción o género", "Clásicos");
+        Screen.click(activity, "Aceptar");
         until(() -> activity.getLibrary().size() == 1);
 
         JSONObject radio = saved(activity, "library").getJSONObject(0);
