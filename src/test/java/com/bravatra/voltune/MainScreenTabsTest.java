@@ -83,6 +83,8 @@ public class MainScreenTabsTest {
         Screen.click(activity, "Agregar radio online");
         assertShows(activity, "Nombre de la radio", "https://servidor/radio.mp3", "Aceptar");
         Screen.click(activity, "Cancelar");
+        Screen.click(activity, "Grabaciones");
+        assertShows(activity, "Grabaciones de radio", "0 grabaciones registradas");
         Screen.click(activity, "Internet");
         assertShows(activity, "Correo", "Contraseña", "Iniciar sesión");
     }

@@ -230,7 +230,10 @@ public class RadioTest {
         RadioRecording recording = activity.favorites.get(0);
         File file = new File(Uri.parse(recording.fileUri).getPath());
         assertEquals("PRIMER-SEGMENTOSEGUNDO-SEGMENTO", new String(Files.readAllBytes(file.toPath())));
-        activity.deleteRadioRecording(recording);
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Grabaciones");
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Eliminar");
         assertTrue(!file.exists());
         assertEquals(0, saved(activity, "radio_recordings").length());
     }

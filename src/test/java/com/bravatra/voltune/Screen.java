@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -123,11 +124,19 @@ final class Screen {
     }
 
     /** Clicks the first clickable element whose text or content description is label. */
-    @SuppressWarnings("unchecked")
     static void click(Activity activity, String label) {
+        click(activity, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-clicks the first element with a long-click action whose text or content description is label. */
+    static void longClick(Activity activity, String label) {
+        click(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<Function0<Boolean>> onClick =
-                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().getOrElseNullable(action, () -> null);
             if (onClick != null && onClick.getAction() != null && labels(node).contains(label)) {
                 onClick.getAction().invoke();
                 idle();
