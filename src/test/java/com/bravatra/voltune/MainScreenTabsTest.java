@@ -69,7 +69,9 @@ public class MainScreenTabsTest {
     public void listaShowsItsSectionsAndOpensTheListAndRadioDialogs() throws Exception {
         MainActivity activity = startWithOneSong();
         Screen.click(activity, "Lista");
-        assertShows(activity, "Canciones", "Escanear dispositivo", "Agregar carpeta", "Primera");
+        assertShows(activity, "Canciones", "Escanear y cargar multimedia", "Escanear dispositivo", "Agregar carpeta");
+        Screen.click(activity, "Cerrar");
+        assertShows(activity, "Primera");
         Screen.click(activity, "Listas");
         Screen.click(activity, "⋮");
         Screen.click(activity, "Editar lista");
