@@ -69,7 +69,9 @@ public class MainScreenTabsTest {
     public void listaShowsItsSectionsAndOpensTheListAndRadioDialogs() throws Exception {
         MainActivity activity = startWithOneSong();
         Screen.click(activity, "Lista");
-        assertShows(activity, "Canciones", "Escanear dispositivo", "Agregar carpeta", "Primera");
+        assertShows(activity, "Canciones", "Escanear y cargar multimedia", "Escanear dispositivo", "Agregar carpeta");
+        Screen.click(activity, "Cerrar");
+        assertShows(activity, "Primera");
         Screen.click(activity, "Listas");
         Screen.click(activity, "⋮");
         Screen.click(activity, "Editar lista");
@@ -79,10 +81,12 @@ public class MainScreenTabsTest {
         assertShows(activity, "Nombre", "Descripción", "Aceptar");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Radios");
-        assertShows(activity, "Radio Uno");
-        Screen.click(activity, "Agregar radio");
-        assertShows(activity, "Nombre", "URL", "Descripción", "Aceptar");
+        assertShows(activity, "Mis radios", "Radio Uno");
+        Screen.click(activity, "Agregar radio online");
+        assertShows(activity, "Nombre de la radio", "https://servidor/radio.mp3", "Aceptar");
         Screen.click(activity, "Cancelar");
+        Screen.click(activity, "Grabaciones");
+        assertShows(activity, "Grabaciones de radio", "0 grabaciones registradas");
         Screen.click(activity, "Internet");
         assertShows(activity, "Correo", "Contraseña", "Iniciar sesión");
     }
