@@ -37,6 +37,7 @@ public class LibraryJobsTest {
         Screen.saveState(context, new org.json.JSONObject().put("queue", new JSONArray().put(uris.get(0))).put("repeat_mode", "One"));
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
+        Screen.click(activity, "Cerrar");
 
         Screen.click(activity, "Segunda");
 
@@ -51,6 +52,7 @@ public class LibraryJobsTest {
         Media.library(context, "Primera", "Segunda", "Tercera");
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
+        Screen.click(activity, "Cerrar");
         Screen.click(activity, "Carpetas");
 
         Screen.click(activity, "F1");
@@ -68,6 +70,7 @@ public class LibraryJobsTest {
         Screen.click(activity, "Agregar a lista");
         assertEquals(List.of("Crea una lista primero."), Screen.texts(activity).subList(Screen.texts(activity).size() - 1, Screen.texts(activity).size()));
         Screen.click(activity, "Lista");
+        Screen.click(activity, "Cerrar");
         Screen.click(activity, "Listas");
         Screen.click(activity, "Nueva lista");
         Screen.type(activity, "Nombre", "Mix");

@@ -63,10 +63,14 @@ public class QueueJobsTest {
     }
 
     @Test
-    public void listaLoadsPopularThenAddsAndLoadsAll() throws Exception {
+    public void listaLoadsAllThenPopularThenAdds() throws Exception {
         Media.library(context, "Primera", "Segunda", "Tercera");
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
+
+        Screen.click(activity, "Agregar todo a la cola");
+        assertEquals(List.of("Primera", "Segunda", "Tercera"), titles(activity));
+        assertEquals(3, activity.audioPlayer.getMediaItemCount());
 
         Screen.click(activity, "Cargar populares a cola");
         assertEquals(List.of("Tercera"), titles(activity));
@@ -74,9 +78,5 @@ public class QueueJobsTest {
         Screen.click(activity, "Agregar a la cola");
         assertEquals(List.of("Tercera", "Primera"), titles(activity));
         assertEquals(2, activity.audioPlayer.getMediaItemCount());
-
-        Screen.click(activity, "Cargar todo a cola");
-        assertEquals(List.of("Primera", "Segunda", "Tercera"), titles(activity));
-        assertEquals(3, activity.audioPlayer.getMediaItemCount());
     }
 }

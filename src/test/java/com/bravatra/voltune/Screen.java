@@ -58,9 +58,26 @@ final class Screen {
         // polls its place on every frame, and the looper, whose clock moves with each frame asked for, never stops.
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+        releaseStaleFrame();
         started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return started.get();
+    }
+
+    /**
+     * Compose's main dispatcher is one for the process: a frame it asked for while an earlier test ended (a player
+     * still playing) was dropped with that test's looper, and it would wait for it forever. Runs that frame now.
+     */
+    private static void releaseStaleFrame() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            field.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) field.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static final class NoInfiniteAnimations implements InfiniteAnimationPolicy {
