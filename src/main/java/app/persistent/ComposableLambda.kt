@@ -48,7 +48,7 @@ private class ComposerWrapping(private val block: Any) : kotlin.jvm.internal.Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(p1, wrap(p2), p3)
+        (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), wrap(p2), p3)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
@@ -59,6 +59,10 @@ private class ComposerWrapping(private val block: Any) : kotlin.jvm.internal.Fun
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, wrap(p4), p5)
 
     private fun wrap(c: Any?): Any? = if (c is Composer) I.p_2.wrap(c) else c
+
+    /** A library RowScope (Button content) reaches the block as the first commit's s.P_2. */
+    private fun scope(receiver: Any?): Any? =
+        if (receiver is androidx.compose.foundation.layout.RowScope && receiver !is layout.Scope) s.P_2(receiver) else receiver
 
     override fun equals(other: Any?): Boolean = other is ComposerWrapping && other.block == block
 

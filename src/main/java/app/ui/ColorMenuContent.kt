@@ -40,9 +40,12 @@ class ColorMenuContent(
         }
     }
 
-    private companion object {
+    companion object {
+        /** The palette name of a packed colour (PlaybackSettingsScreen's colour button), "Personalizado" if none. */
+        fun nameOf(value: Long): String = PALETTE.firstOrNull { Color(it.second).value.toLong() == value }?.first ?: "Personalizado"
+
         /** The colours offered, the app's own accents (the first is the default custom colour). */
-        val PALETTE = listOf(
+        private val PALETTE = listOf(
             "Cian" to 0xFF00E5FF,
             "Azul" to 0xFF3D8BFF,
             "Verde" to 0xFF4CD98A,

@@ -104,7 +104,7 @@ public class MainScreenTabsTest {
     public void ajustesShowsItsSections() {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
-        assertShows(activity, "Inicio de reproducción", "Apagado automático desactivado", "Colores según el estado",
-                "Alarma musical", "07:00", "Iniciar sesión", "Buscar actualizaciones", "Versión 1.0.20", "Compartir app");
+        assertShows(activity, "Preferencias", "Apagado automático", "Despertador musical", "Transición de colores",
+                "Fondo del reproductor", "Iniciar sesión", "Buscar actualizaciones", "Versión 1.0.20", "Chromecast / transmitir");
     }
 }
