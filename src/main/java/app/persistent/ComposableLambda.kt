@@ -60,9 +60,9 @@ private class ComposerWrapping(private val block: Any) : kotlin.jvm.internal.Fun
 
     private fun wrap(c: Any?): Any? = if (c is Composer) I.p_2.wrap(c) else c
 
-    /** The library's RowScope (a Button's content receiver, say) as the files' s.P_2. */
+    /** A library RowScope (Button content) reaches the block as the first commit's s.P_2. */
     private fun scope(receiver: Any?): Any? =
-        if (receiver is androidx.compose.foundation.layout.RowScope) s.P_2(receiver) else receiver
+        if (receiver is androidx.compose.foundation.layout.RowScope && receiver !is layout.Scope) s.P_2(receiver) else receiver
 
     override fun equals(other: Any?): Boolean = other is ComposerWrapping && other.block == block
 
