@@ -60,9 +60,12 @@ private class ComposerWrapping(private val block: Any) : kotlin.jvm.internal.Fun
 
     private fun wrap(c: Any?): Any? = if (c is Composer) I.p_2.wrap(c) else c
 
-    /** A library RowScope (Button content) reaches the block as the first commit's s.P_2. */
-    private fun scope(receiver: Any?): Any? =
-        if (receiver is androidx.compose.foundation.layout.RowScope && receiver !is layout.Scope) s.P_2(receiver) else receiver
+    /** A library RowScope (Button content) or ColumnScope (menu content) reaches the block as s.P_2 or s.w_2. */
+    private fun scope(receiver: Any?): Any? = when {
+        receiver is androidx.compose.foundation.layout.RowScope && receiver !is layout.Scope -> s.P_2(receiver)
+        receiver is androidx.compose.foundation.layout.ColumnScope && receiver !is layout.ColumnScope -> s.w_2(receiver)
+        else -> receiver
+    }
 
     override fun equals(other: Any?): Boolean = other is ComposerWrapping && other.block == block
 

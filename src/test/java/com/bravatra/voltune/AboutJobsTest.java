@@ -34,7 +34,7 @@ public class AboutJobsTest {
         }
         Screen.click(activity, "Ajustes");
 
-        Screen.click(activity, "Sitio web");
+        Screen.click(activity, "Visitar web del autor");
         assertEquals(Uri.parse("https://developer.example"), next(shadow).getData());
         Screen.click(activity, "Calificar");
         assertEquals("market", next(shadow).getData().getScheme());

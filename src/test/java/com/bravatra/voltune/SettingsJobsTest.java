@@ -24,7 +24,7 @@ public class SettingsJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
 
-        Screen.click(activity, "Colores según el estado");
+        Screen.click(activity, "Transición de colores");
         Screen.click(activity, "Color principal personalizado");
 
         SharedPreferences prefs = activity.getPreferences();
@@ -37,9 +37,10 @@ public class SettingsJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
 
-        Screen.click(activity, "Campanada cada hora");
-        Screen.click(activity, "Decir la hora");
-        Screen.click(activity, "Cada 15 min");
+        Screen.click(activity, "Sonido cada hora");
+        Screen.click(activity, "Hora hablada");
+        Screen.click(activity, "Cada 60 minutos");
+        Screen.click(activity, "Cada 15 minutos");
 
         SharedPreferences prefs = activity.getPreferences();
         assertTrue(prefs.getBoolean("hourly_chime", false));

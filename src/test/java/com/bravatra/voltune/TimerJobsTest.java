@@ -38,7 +38,8 @@ public class TimerJobsTest {
         Screen.click(activity, "Reproducir");
         Screen.click(activity, "Ajustes");
 
-        Screen.click(activity, "15 min");
+        Screen.click(activity, "Desactivado");
+        Screen.click(activity, "15 minutos");
         long deadline = activity.getPreferences().getLong("sleep_deadline", 0);
         assertEquals(System.currentTimeMillis() + 15 * 60_000, deadline, 3_000);
         assertTrue(activity.audioPlayer.getPlayWhenReady());
@@ -54,8 +55,11 @@ public class TimerJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
 
-        Screen.click(activity, "Alarma activa");
-        Screen.click(activity, "+");
+        Screen.click(activity, "Despertador musical");
+        Screen.click(activity, "Hora: 07:00 • Todos los días");
+        Screen.type(activity, "Hora", "8");
+        Screen.type(activity, "Minuto", "0");
+        Screen.click(activity, "Guardar");
         Calendar expected = Calendar.getInstance();
         expected.set(Calendar.HOUR_OF_DAY, 8);
         expected.set(Calendar.MINUTE, 0);
@@ -64,10 +68,6 @@ public class TimerJobsTest {
         if (expected.getTimeInMillis() <= System.currentTimeMillis()) {
             expected.add(Calendar.DAY_OF_YEAR, 1);
         }
-        // the chip of the next alarm's day switches that day off
-        String[] chips = {"D", "L", "M", "X", "J", "V", "S"};
-        Screen.click(activity, chips[expected.get(Calendar.DAY_OF_WEEK) - 1]);
-        expected.add(Calendar.DAY_OF_YEAR, 1);
 
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         assertEquals(expected.getTimeInMillis(), alarms.getNextAlarmClock().getTriggerTime());
