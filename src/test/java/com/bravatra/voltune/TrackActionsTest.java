@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Per-track actions of Inicio: rating and delete. */
+/** Per-track actions of Inicio: rating, tag edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -31,6 +31,21 @@ public class TrackActionsTest {
         Screen.click(activity, "☆");
 
         assertTrue(activity.getPreferences().getString("library", "").contains("\"rating\":4"));
+    }
+
+    @Test
+    public void editWritesTheTagsIntoTheFileAndTheLibrary() throws Exception {
+        List<String> uris = Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Editar canción");
+        Screen.type(activity, "Nombre", "Nueva");
+        Screen.click(activity, "Guardar");
+        Screen.until(() -> "Atributos guardados en el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        File file = new File(Uri.parse(uris.get(0)).getPath());
+        assertEquals("Nueva", org.jaudiotagger.audio.AudioFileIO.read(file).getTag().getFirst(org.jaudiotagger.tag.FieldKey.TITLE));
+        assertTrue(activity.getPreferences().getString("library", "").contains("\"title\":\"Nueva\""));
     }
 
     @Test
