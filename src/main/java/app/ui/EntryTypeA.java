@@ -7,10 +7,10 @@ import androidx.compose.material.icons.filled.SkipPreviousKt;
 /**
  * One of the merged composable lambda classes whose instances are the bodies of app.ui.Icons'
  * entries (Icons builds each entry as new a_2(key, EntryTypeA.entryXBody, false) or f_2.b(key,
- * ...)). A body draws its content whether the host calls it as a plain slot (l) or with a receiver
- * scope (k).
+ * ...)). Each body is a SlotContent, which draws the same whether the host calls it as a plain slot or
+ * with a receiver scope.
  */
-public final class EntryTypeA implements e3.e_2, e3.f_2 {
+public final class EntryTypeA {
     private static final androidx.compose.material.icons.Icons.Filled FILLED =
             androidx.compose.material.icons.Icons.Filled.INSTANCE;
 
@@ -18,56 +18,39 @@ public final class EntryTypeA implements e3.e_2, e3.f_2 {
      * RepeatShuffleControlsPanel: the shuffle, previous and next buttons of the transport row
      * (Icons.entryA, entryB, entryC).
      */
-    public static final EntryTypeA entryABody = new EntryTypeA(SlotContent.icon(ShuffleKt.getShuffle(FILLED), "Aleatorio"));
-    public static final EntryTypeA entryBBody = new EntryTypeA(SlotContent.icon(SkipPreviousKt.getSkipPrevious(FILLED), "Anterior"));
-    public static final EntryTypeA entryCBody = new EntryTypeA(SlotContent.icon(SkipNextKt.getSkipNext(FILLED), "Siguiente"));
+    public static final SlotContent entryABody = SlotContent.icon(ShuffleKt.getShuffle(FILLED), "Aleatorio");
+    public static final SlotContent entryBBody = SlotContent.icon(SkipPreviousKt.getSkipPrevious(FILLED), "Anterior");
+    public static final SlotContent entryCBody = SlotContent.icon(SkipNextKt.getSkipNext(FILLED), "Siguiente");
 
     /**
      * No file reads the Icons entries these instances back (their users are outside the available
-     * code), so nothing tells what they draw: they draw nothing.
+     * code), so nothing tells what they draw: they draw nothing (SlotContent.NONE).
      */
-    public static final EntryTypeA entryOBody = new EntryTypeA(null);
-    public static final EntryTypeA entryPBody = new EntryTypeA(null);
-    public static final EntryTypeA entryQBody = new EntryTypeA(null);
-    public static final EntryTypeA entryRBody = new EntryTypeA(null);
-    public static final EntryTypeA entrySBody = new EntryTypeA(null);
-    public static final EntryTypeA entryTBody = new EntryTypeA(null);
-    public static final EntryTypeA entryUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryVBody = new EntryTypeA(null);
-    public static final EntryTypeA entryWBody = new EntryTypeA(null);
-    public static final EntryTypeA entryXBody = new EntryTypeA(null);
-    public static final EntryTypeA entryYBody = new EntryTypeA(null);
-    public static final EntryTypeA entryZBody = new EntryTypeA(null);
-    public static final EntryTypeA entryAUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryBUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryCUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryFUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryGUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryHUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryLUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryMUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryNUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryOUBody = new EntryTypeA(null);
-    public static final EntryTypeA entrySUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryWUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryXUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryYUBody = new EntryTypeA(null);
-    public static final EntryTypeA entryB0Body = new EntryTypeA(null);
-
-    /** What this body draws; null draws nothing. */
-    private final SlotContent content;
-
-    private EntryTypeA(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.l(composer, changed);
-    }
-
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.k(scope, composer, changed);
-    }
+    public static final SlotContent entryOBody = SlotContent.NONE;
+    public static final SlotContent entryPBody = SlotContent.NONE;
+    public static final SlotContent entryQBody = SlotContent.NONE;
+    public static final SlotContent entryRBody = SlotContent.NONE;
+    public static final SlotContent entrySBody = SlotContent.NONE;
+    public static final SlotContent entryTBody = SlotContent.NONE;
+    public static final SlotContent entryUBody = SlotContent.NONE;
+    public static final SlotContent entryVBody = SlotContent.NONE;
+    public static final SlotContent entryWBody = SlotContent.NONE;
+    public static final SlotContent entryXBody = SlotContent.NONE;
+    public static final SlotContent entryYBody = SlotContent.NONE;
+    public static final SlotContent entryZBody = SlotContent.NONE;
+    public static final SlotContent entryAUBody = SlotContent.NONE;
+    public static final SlotContent entryBUBody = SlotContent.NONE;
+    public static final SlotContent entryCUBody = SlotContent.NONE;
+    public static final SlotContent entryFUBody = SlotContent.NONE;
+    public static final SlotContent entryGUBody = SlotContent.NONE;
+    public static final SlotContent entryHUBody = SlotContent.NONE;
+    public static final SlotContent entryLUBody = SlotContent.NONE;
+    public static final SlotContent entryMUBody = SlotContent.NONE;
+    public static final SlotContent entryNUBody = SlotContent.NONE;
+    public static final SlotContent entryOUBody = SlotContent.NONE;
+    public static final SlotContent entrySUBody = SlotContent.NONE;
+    public static final SlotContent entryWUBody = SlotContent.NONE;
+    public static final SlotContent entryXUBody = SlotContent.NONE;
+    public static final SlotContent entryYUBody = SlotContent.NONE;
+    public static final SlotContent entryB0Body = SlotContent.NONE;
 }

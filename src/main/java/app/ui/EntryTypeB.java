@@ -3,10 +3,10 @@ package app.ui;
 /**
  * One of the merged composable lambda classes whose instances are the bodies of app.ui.Icons'
  * entries (Icons builds each entry as new a_2(key, EntryTypeB.entryXBody, false) or f_2.b(key,
- * ...)). A body draws its content whether the host calls it as a plain slot (l) or with a receiver
- * scope (k).
+ * ...)). Each body is a SlotContent, which draws the same whether the host calls it as a plain slot or
+ * with a receiver scope.
  */
-public final class EntryTypeB implements e3.e_2, e3.f_2 {
+public final class EntryTypeB {
 
     /**
      * SheetContentLambda: the "Guardar" TextButton that applies the song edit (Icons.entryUA1); the
@@ -16,52 +16,35 @@ public final class EntryTypeB implements e3.e_2, e3.f_2 {
 
     /**
      * No file reads the Icons entries these instances back (their users are outside the available
-     * code), so nothing tells what they draw: they draw nothing.
+     * code), so nothing tells what they draw: they draw nothing (SlotContent.NONE).
      */
-    public static final EntryTypeB entryDBody = new EntryTypeB(null);
-    public static final EntryTypeB entryIBody = new EntryTypeB(null);
-    public static final EntryTypeB entryDUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryEUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryIUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryJUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryKUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryPUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryQUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryRUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryTUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryUUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryVUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryZUBody = new EntryTypeB(null);
-    public static final EntryTypeB entryA0Body = new EntryTypeB(null);
-    public static final EntryTypeB entryJ0Body = new EntryTypeB(null);
-    public static final EntryTypeB entryK0Body = new EntryTypeB(null);
-    public static final EntryTypeB entryL0Body = new EntryTypeB(null);
-    public static final EntryTypeB entryM0Body = new EntryTypeB(null);
-    public static final EntryTypeB entryOA1Body = new EntryTypeB(null);
-    public static final EntryTypeB entryPA1Body = new EntryTypeB(null);
-    public static final EntryTypeB entryVA1Body = new EntryTypeB(null);
-    public static final EntryTypeB entryA2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryC2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryE2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryF2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryO2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryP2Body = new EntryTypeB(null);
-    public static final EntryTypeB entryCB2Body = new EntryTypeB(null);
-
-    /** What this body draws; null draws nothing. */
-    private final SlotContent content;
-
-    private EntryTypeB(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.l(composer, changed);
-    }
-
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.k(scope, composer, changed);
-    }
+    public static final SlotContent entryDBody = SlotContent.NONE;
+    public static final SlotContent entryIBody = SlotContent.NONE;
+    public static final SlotContent entryDUBody = SlotContent.NONE;
+    public static final SlotContent entryEUBody = SlotContent.NONE;
+    public static final SlotContent entryIUBody = SlotContent.NONE;
+    public static final SlotContent entryJUBody = SlotContent.NONE;
+    public static final SlotContent entryKUBody = SlotContent.NONE;
+    public static final SlotContent entryPUBody = SlotContent.NONE;
+    public static final SlotContent entryQUBody = SlotContent.NONE;
+    public static final SlotContent entryRUBody = SlotContent.NONE;
+    public static final SlotContent entryTUBody = SlotContent.NONE;
+    public static final SlotContent entryUUBody = SlotContent.NONE;
+    public static final SlotContent entryVUBody = SlotContent.NONE;
+    public static final SlotContent entryZUBody = SlotContent.NONE;
+    public static final SlotContent entryA0Body = SlotContent.NONE;
+    public static final SlotContent entryJ0Body = SlotContent.NONE;
+    public static final SlotContent entryK0Body = SlotContent.NONE;
+    public static final SlotContent entryL0Body = SlotContent.NONE;
+    public static final SlotContent entryM0Body = SlotContent.NONE;
+    public static final SlotContent entryOA1Body = SlotContent.NONE;
+    public static final SlotContent entryPA1Body = SlotContent.NONE;
+    public static final SlotContent entryVA1Body = SlotContent.NONE;
+    public static final SlotContent entryA2Body = SlotContent.NONE;
+    public static final SlotContent entryC2Body = SlotContent.NONE;
+    public static final SlotContent entryE2Body = SlotContent.NONE;
+    public static final SlotContent entryF2Body = SlotContent.NONE;
+    public static final SlotContent entryO2Body = SlotContent.NONE;
+    public static final SlotContent entryP2Body = SlotContent.NONE;
+    public static final SlotContent entryCB2Body = SlotContent.NONE;
 }

@@ -3,61 +3,44 @@ package app.ui;
 /**
  * One of the merged composable lambda classes whose instances are the bodies of app.ui.Icons'
  * entries (Icons builds each entry as new a_2(key, EntryTypeD.entryXBody, false) or f_2.b(key,
- * ...)). A body draws its content whether the host calls it as a plain slot (l) or with a receiver
- * scope (k).
+ * ...)). Each body is a SlotContent, which draws the same whether the host calls it as a plain slot or
+ * with a receiver scope.
  */
-public final class EntryTypeD implements e3.e_2, e3.f_2 {
+public final class EntryTypeD {
 
     /**
      * No file reads the Icons entries these instances back (their users are outside the available
-     * code), so nothing tells what they draw: they draw nothing. skippedBody is only passed to an
+     * code), so nothing tells what they draw: they draw nothing (SlotContent.NONE). skippedBody is only passed to an
      * a_2 that Icons builds and drops.
      */
-    public static final EntryTypeD skippedBody = new EntryTypeD(null);
-    public static final EntryTypeD entryGBody = new EntryTypeD(null);
-    public static final EntryTypeD entryPZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryQZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryRZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entrySZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryTZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryUZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryVZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryWZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryXZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryYZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryZZ0Body = new EntryTypeD(null);
-    public static final EntryTypeD entryA1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryB1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryC1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryD1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryE1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryF1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryG1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryH1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryI1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryJ1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryK1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryL1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryM1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryN1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryO1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryP1Body = new EntryTypeD(null);
-    public static final EntryTypeD entryQ1Body = new EntryTypeD(null);
-
-    /** What this body draws; null draws nothing. */
-    private final SlotContent content;
-
-    private EntryTypeD(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.l(composer, changed);
-    }
-
-    @Override
-    public Object k(Object scope, Object composer, Object changed) {
-        return content == null ? R2.m_2.a : content.k(scope, composer, changed);
-    }
+    public static final SlotContent skippedBody = SlotContent.NONE;
+    public static final SlotContent entryGBody = SlotContent.NONE;
+    public static final SlotContent entryPZ0Body = SlotContent.NONE;
+    public static final SlotContent entryQZ0Body = SlotContent.NONE;
+    public static final SlotContent entryRZ0Body = SlotContent.NONE;
+    public static final SlotContent entrySZ0Body = SlotContent.NONE;
+    public static final SlotContent entryTZ0Body = SlotContent.NONE;
+    public static final SlotContent entryUZ0Body = SlotContent.NONE;
+    public static final SlotContent entryVZ0Body = SlotContent.NONE;
+    public static final SlotContent entryWZ0Body = SlotContent.NONE;
+    public static final SlotContent entryXZ0Body = SlotContent.NONE;
+    public static final SlotContent entryYZ0Body = SlotContent.NONE;
+    public static final SlotContent entryZZ0Body = SlotContent.NONE;
+    public static final SlotContent entryA1Body = SlotContent.NONE;
+    public static final SlotContent entryB1Body = SlotContent.NONE;
+    public static final SlotContent entryC1Body = SlotContent.NONE;
+    public static final SlotContent entryD1Body = SlotContent.NONE;
+    public static final SlotContent entryE1Body = SlotContent.NONE;
+    public static final SlotContent entryF1Body = SlotContent.NONE;
+    public static final SlotContent entryG1Body = SlotContent.NONE;
+    public static final SlotContent entryH1Body = SlotContent.NONE;
+    public static final SlotContent entryI1Body = SlotContent.NONE;
+    public static final SlotContent entryJ1Body = SlotContent.NONE;
+    public static final SlotContent entryK1Body = SlotContent.NONE;
+    public static final SlotContent entryL1Body = SlotContent.NONE;
+    public static final SlotContent entryM1Body = SlotContent.NONE;
+    public static final SlotContent entryN1Body = SlotContent.NONE;
+    public static final SlotContent entryO1Body = SlotContent.NONE;
+    public static final SlotContent entryP1Body = SlotContent.NONE;
+    public static final SlotContent entryQ1Body = SlotContent.NONE;
 }

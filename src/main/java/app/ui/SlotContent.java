@@ -20,6 +20,9 @@ public final class SlotContent implements e3.e_2, e3.f_2 {
         this.scoped = scoped;
     }
 
+    /** Draws nothing: the body of an entry whose content no file tells. */
+    public static final SlotContent NONE = new SlotContent(null, null, null);
+
     /** A Text showing label. */
     public static SlotContent text(String label) {
         return new SlotContent(label, null, null);
@@ -67,6 +70,9 @@ public final class SlotContent implements e3.e_2, e3.f_2 {
     }
 
     private void draw(I.p_2 composer) {
+        if (this == NONE) {
+            return;
+        }
         if (icon != null) {
             // Modifier and tint left to their defaults (mask 12): the icon takes LocalContentColor.
             F.M_2.a(icon, label, null, 0L, composer, 0, 12);
