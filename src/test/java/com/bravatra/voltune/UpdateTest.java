@@ -16,7 +16,11 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import core.UpdateManager;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import org.json.JSONObject;
@@ -24,10 +28,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
 
 /** The update check at start and the in-app install (jobs.md section 8). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UpdateTest.KeptBytes.class)
 public class UpdateTest {
+    /** Robolectric's session drops what is written to it; this one keeps it. */
+    @Implements(PackageInstaller.Session.class)
+    public static class KeptBytes extends ShadowPackageInstaller.ShadowSession {
+        static final ByteArrayOutputStream written = new ByteArrayOutputStream();
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offset, long length) throws IOException {
+            OutputStream session = super.openWrite(name, offset, length);
+            return new FilterOutputStream(written) {
+                @Override
+                public void close() throws IOException {
+                    session.close();
+                }
+            };
+        }
+    }
+
     private final Application app = ApplicationProvider.getApplicationContext();
 
     private MainActivity start(Api api) throws Exception {
@@ -38,7 +65,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void startWithANewerVersionShowsItAndNotifiesAndTheSameVersionDoesNeither() throws Exception {
+    public void startWithANewerVersionShowsItAndNotifiesAForcedOneCannotBePutOffAndTheSameVersionDoesNeither() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         File resources = Files.createTempDirectory("resources").toFile();
@@ -47,9 +74,8 @@ public class UpdateTest {
 
         try (Api newer = new Api(resources, "--latest-code", "21", "--latest-name", "1.0.21", "--apk", apk.getPath())) {
             MainActivity activity = start(newer);
-            Screen.click(activity, "Ajustes");
             List<String> texts = Screen.texts(activity);
-            assertTrue(texts.toString(), texts.contains("Disponible 1.0.21 (21)"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Actualización disponible", "Nueva versión: 1.0.21 (21)", "Descargar", "Luego")));
             Screen.click(activity, "Descargar");
             Intent view = shadowOf(app).getNextStartedActivity();
             assertEquals(newer.baseUrl + "/files/update/Voltune-1.0.21.apk", view.getDataString());
@@ -57,18 +83,31 @@ public class UpdateTest {
             assertEquals("voltune_updates", notification.getChannelId());
             assertEquals(newer.baseUrl + "/files/update/Voltune-1.0.21.apk",
                     shadowOf(notification.contentIntent).getSavedIntent().getDataString());
+            Screen.click(activity, "Luego");
+            Screen.click(activity, "Ajustes");
+            texts = Screen.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Disponible 1.0.21 (21)") && !texts.contains("Luego"));
+            Screen.finish();
+        }
+        try (Api forced = new Api(resources, "--latest-code", "21", "--latest-name", "1.0.21", "--min-code", "21", "--apk", apk.getPath())) {
+            List<String> texts = Screen.texts(start(forced));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Actualización obligatoria", "Descargar")) && !texts.contains("Luego"));
+            Screen.finish();
         }
         notifications.cancelAll();
         try (Api same = new Api(resources, "--latest-code", "20", "--latest-name", "1.0.20", "--apk", apk.getPath())) {
-            assertFalse(start(same).getLatestUpdateInfo().getValue().updateAvailable);
+            MainActivity activity = start(same);
+            assertFalse(activity.getLatestUpdateInfo().getValue().updateAvailable);
+            assertFalse(Screen.texts(activity).contains("Descargar"));
             assertNull(shadowOf(notifications).getNotification(2027));
+            Screen.finish();
         }
     }
 
     @Test
     public void aDownloadedApkIsInstalledAfterTheUsersConfirmation() throws Exception {
         File apk = new File(app.getCacheDir(), "Voltune-1.0.21.apk");
-        Files.writeString(apk.toPath(), "apk");
+        Files.writeString(apk.toPath(), "apk 1.0.21");
         DownloadManager downloads = app.getSystemService(DownloadManager.class);
         long id = downloads.enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1:9/Voltune-1.0.21.apk"))
                 .setDestinationUri(Uri.fromFile(apk)));
@@ -81,6 +120,7 @@ public class UpdateTest {
         int session = manager.state.j.getValue().sessionId;
         PackageInstaller.SessionInfo info = app.getPackageManager().getPackageInstaller().getSessionInfo(session);
         assertEquals(app.getPackageName(), info.getAppPackageName());
+        assertEquals("apk 1.0.21", KeptBytes.written.toString());
 
         Intent confirmation = new Intent("android.content.pm.action.CONFIRM_INSTALL");
         app.sendBroadcast(new Intent("com.bravatra.voltune.UPDATE_RESULT").setClass(app, VoltuneUpdateReceiver.class)
