@@ -5,7 +5,7 @@ package app.ui;
  * branch. The creator's index must match the argument type that branch casts to, or the call fails
  * with ClassCastException.
  */
-public final class StateSetterLambda implements e3.c_2 {
+public final class StateSetterLambda implements functions.ComposableFunction1 {
     public final int caseIndex;
     public final I.b0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetterLambda implements e3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = R2.m_2.a;
         I.b0_2 mutableState2 = this.state;
         // Any index above 28 falls to the default branch, which treats the argument as a String.

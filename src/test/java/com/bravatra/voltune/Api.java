@@ -39,6 +39,15 @@ final class Api implements AutoCloseable {
         }
     }
 
+    /** A token the server issued for ana@example.com (POST /auth/login). */
+    String login() throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "/auth/login").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write("{\"email\":\"ana@example.com\",\"password\":\"clave1\"}".getBytes());
+        String body = new String(c.getInputStream().readAllBytes());
+        return body.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
     /** A file under the resources folder (radio/, drive/ or media/), with its folders made. */
     File file(String path) {
         File file = new File(resources, path);

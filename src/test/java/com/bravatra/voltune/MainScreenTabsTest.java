@@ -88,7 +88,7 @@ public class MainScreenTabsTest {
         Screen.click(activity, "Grabaciones");
         assertShows(activity, "Grabaciones de radio", "0 grabaciones registradas");
         Screen.click(activity, "Internet");
-        assertShows(activity, "Correo", "Contraseña", "Iniciar sesión");
+        assertShows(activity, "Agregar desde internet", "Sesion requerida", "Iniciar sesion");
     }
 
     @Test

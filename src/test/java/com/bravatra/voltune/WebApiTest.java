@@ -23,10 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The web account and resources against the API stand-in on this machine (jobs.md section 7). */
+/** The web account and resources against the API stand-in on this machine (jobs.md section 7); a tall screen shows a few resource rows. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
 public class WebApiTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = context.getSharedPreferences("voltune_state", Context.MODE_PRIVATE);
@@ -42,14 +44,16 @@ public class WebApiTest {
         api.close();
     }
 
-    /** Settings pointed at the server, with a saved session when token is not null. */
-    private MainActivity start(String token, JSONObject state) throws Exception {
+    /** Settings pointed at the server, with a saved session (a token the server issued) when signedIn. */
+    private MainActivity start(boolean signedIn, JSONObject state) throws Exception {
         state.put("api_base_url", api.baseUrl);
-        if (token != null) {
-            state.put("api_token", token).put("api_token_type", "Bearer").put("api_user_name", "Ana").put("api_user_email", "ana@example.com");
+        if (signedIn) {
+            state.put("api_token", api.login()).put("api_token_type", "Bearer").put("api_user_name", "Ana").put("api_user_email", "ana@example.com");
         }
         Screen.saveState(context, state);
-        return Screen.start();
+        MainActivity activity = Screen.start();
+        Screen.until(() -> !signedIn || activity.authSessionState.getValue() != null); // the restore runs on IO
+        return activity;
     }
 
     private List<String> libraryUris() throws Exception {
@@ -67,7 +71,7 @@ public class WebApiTest {
 
     @Test
     public void logInFromTheSettingsPanelSavesTheSessionAndShowsTheServersMessageOnWrongCredentials() throws Exception {
-        MainActivity activity = start(null, new JSONObject());
+        MainActivity activity = start(false, new JSONObject());
         Screen.click(activity, "Ajustes");
         Screen.click(activity, "Iniciar sesion");
         Screen.type(activity, "usuario@correo.example", "otra@example.com");
@@ -91,7 +95,7 @@ public class WebApiTest {
     public void logOutFromSettingsDropsTheOnlineItemsAndTheSession() throws Exception {
         String local = android.net.Uri.fromFile(Media.wav(context, "local.wav")).toString();
         String online = api.baseUrl + "/files/media/web.wav";
-        MainActivity activity = start("abc", new JSONObject()
+        MainActivity activity = start(true, new JSONObject()
                 .put("library", new JSONArray()
                         .put(new JSONObject().put("uri", local).put("format", "wav").put("title", "Local"))
                         .put(new JSONObject().put("uri", online).put("format", "wav").put("title", "Web")))
@@ -108,26 +112,36 @@ public class WebApiTest {
         assertTrue(Screen.texts(activity).contains("Iniciar sesion"));
     }
 
+    /** Settings pointed at the server with a session, Lista > Internet open and its resources loaded by "Actualizar". */
+    private MainActivity internet(int resources) throws Exception {
+        MainActivity activity = start(true, new JSONObject());
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Internet");
+        Screen.click(activity, "Actualizar");
+        Screen.until(() -> activity.history2.size() == resources);
+        return activity;
+    }
+
     @Test
-    public void browsingLoadsEachKindAndMorePagesAndSearches() throws Exception {
+    public void browsingOpensDriveFoldersLoadsMorePagesAndSearches() throws Exception {
         for (int i = 1; i <= 25; i++) {
             Files.writeString(api.file(String.format("media/tema%02d.mp3", i)).toPath(), "x");
         }
         Files.writeString(api.file("drive/Mis cosas/nota.mp3").toPath(), "x");
         Files.writeString(api.file("radio/uno.json").toPath(), "{\"title\":\"Radio Uno\",\"url\":\"http://127.0.0.1:9/uno\"}");
-        MainActivity activity = start("abc", new JSONObject());
+        MainActivity activity = internet(22);
+        assertTrue(Screen.texts(activity).containsAll(List.of("Voltune (1)", "Radios (1)", "Archivos (20)", "Mis cosas")));
+        assertFalse(Screen.texts(activity).contains("nota"));
+        Screen.click(activity, "Abrir");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("nota"));
 
-        activity.loadInternetContent();
-        Screen.until(() -> activity.history2.size() == 22);
-        assertTrue(titles(activity.history2).containsAll(List.of("Radio Uno", "nota", "tema01", "tema20")));
-        assertFalse(titles(activity.history2).contains("tema21"));
-
-        activity.loadMoreInternetResources(SourceType.Media);
+        Screen.click(activity, "Archivos (20)");
+        Screen.click(activity, "Cargar 20 mas");
         Screen.until(() -> activity.history2.size() == 27);
 
-        activity.searchInternetResources("tema07");
-        Screen.until(() -> titles(activity.history2).equals(List.of("tema07")) || activity.history2.size() == 1);
-        assertEquals(List.of("tema07"), titles(activity.history2));
+        Screen.type(activity, "Buscar", "tema07");
+        Screen.until(() -> titles(activity.history2).equals(List.of("tema07")));
+        assertTrue(Screen.texts(activity).contains("Archivos (1)"));
     }
 
     @Test
@@ -135,13 +149,16 @@ public class WebApiTest {
         byte[] wav = Files.readAllBytes(Media.wav(context, "fuente.wav").toPath());
         Files.write(api.file("media/Canción web.wav").toPath(), wav);
         String local = android.net.Uri.fromFile(Media.wav(context, "local.wav")).toString();
-        MainActivity activity = start("abc", new JSONObject()
+        MainActivity activity = start(true, new JSONObject()
                 .put("library", new JSONArray().put(new JSONObject().put("uri", local).put("format", "wav").put("title", "Local")))
                 .put("queue", new JSONArray().put(local)));
-        activity.loadInternetContent();
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Internet");
+        Screen.click(activity, "Actualizar");
         Screen.until(() -> activity.history2.size() == 1);
 
-        activity.downloadInternetMedia((ApiResourceItem) activity.history2.get(0));
+        Screen.click(activity, "Archivos (1)");
+        Screen.click(activity, "Descargar");
         Screen.until(() -> activity.playlist2.size() == 2);
 
         Track downloaded = activity.playlist2.get(1);
@@ -156,11 +173,9 @@ public class WebApiTest {
     public void importingAWebRadioAddsTheStation() throws Exception {
         Files.writeString(api.file("radio/uno.json").toPath(),
                 "{\"title\":\"Radio Uno\",\"url\":\"http://127.0.0.1:9/uno.mp3\"}");
-        MainActivity activity = start("abc", new JSONObject());
-        activity.loadInternetContent();
-        Screen.until(() -> activity.history2.size() == 1);
-
-        activity.importInternetRadio((ApiResourceItem) activity.history2.get(0));
+        MainActivity activity = internet(1);
+        Screen.click(activity, "Radios (1)");
+        Screen.click(activity, "Importar");
         Screen.until(() -> prefs.getString("library", "").contains("Radio Uno"));
 
         assertEquals("Radio guardada: Radio Uno", ShadowToast.getTextOfLatestToast());
@@ -168,5 +183,57 @@ public class WebApiTest {
         assertEquals("radio", radio.getString("format"));
         assertEquals("Radio importada desde Voltune Web", radio.getString("artist"));
         assertEquals("http://127.0.0.1:9/uno.mp3", radio.getString("uri"));
+    }
+
+    @Test
+    public void previewPlaysAPrivateItemWithTheTokenAndASecondTapStopsIt() throws Exception {
+        Files.write(api.file("drive/privada.wav").toPath(), Files.readAllBytes(Media.wav(context, "p.wav").toPath()));
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) { // a radio that never answers: its preview keeps loading
+            String radio = "http://127.0.0.1:" + silent.getLocalPort() + "/live.mp3";
+            Files.writeString(api.file("radio/lenta.json").toPath(), "{\"title\":\"Lenta\",\"url\":\"" + radio + "\"}");
+            MainActivity activity = internet(2);
+            Screen.click(activity, "Preview");
+            // The server gives the private file only with the token: the preview plays to its end, with no error.
+            Screen.until(() -> activity.currentStation.getValue().isEmpty());
+            assertEquals("Preview de recurso online", ShadowToast.getTextOfLatestToast());
+
+            Screen.click(activity, "Radios (1)");
+            Screen.click(activity, "Preview");
+            assertEquals(radio, activity.currentStation.getValue());
+            assertEquals("preview:" + radio, activity.audioEngine.getCurrentMediaItem().mediaId);
+            Screen.click(activity, "Detener preview");
+            assertEquals("Previsualización detenida", ShadowToast.getTextOfLatestToast());
+            assertNull(activity.audioEngine);
+            assertTrue(Screen.texts(activity).contains("Preview"));
+        }
+    }
+
+    @Test
+    public void playingAndQueueingAnOnlineItem() throws Exception {
+        Files.write(api.file("media/uno.wav").toPath(), Files.readAllBytes(Media.wav(context, "u.wav").toPath()));
+        Files.write(api.file("media/dos.wav").toPath(), Files.readAllBytes(Media.wav(context, "d.wav").toPath()));
+        MainActivity activity = internet(2);
+        Screen.click(activity, "Archivos (2)");
+        Screen.click(activity, "uno");
+        assertEquals("Reproduciendo online", ShadowToast.getTextOfLatestToast());
+        assertEquals(api.baseUrl + "/files/media/uno.wav", ((Track) activity.currentTrack.getValue()).uri.toString());
+        assertEquals(List.of(api.baseUrl + "/files/media/uno.wav"), libraryUris());
+
+        Screen.click(activity, "Cola"); // on the first row, dos
+        Screen.until(() -> activity.playlist2.size() == 2);
+        assertEquals(api.baseUrl + "/files/media/dos.wav", activity.playlist2.get(1).uri.toString());
+    }
+
+    @Test
+    public void registrarseOpensTheRegistrationPage() throws Exception {
+        MainActivity activity = start(false, new JSONObject());
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Internet");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Agregar desde internet", "Sesion requerida")));
+        Screen.click(activity, "Iniciar sesion");
+        Screen.click(activity, "Registrarse en la web");
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(api.baseUrl + "/registro", intent.getDataString());
     }
 }
