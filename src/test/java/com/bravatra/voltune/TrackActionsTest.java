@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
@@ -13,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Per-track actions of Inicio: rating, tag edit and delete. */
+/**
+ * Per-track actions of Inicio: rating, tag edit, delete, share and open location. (FileProvider keeps the roots it
+ * read first for the process, so one test shares a file of the app's cache.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -57,5 +63,31 @@ public class TrackActionsTest {
         assertFalse(new File(Uri.parse(uris.get(0)).getPath()).exists());
         assertEquals(1, activity.playlist.size());
         assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
+    }
+
+    @Test
+    public void shareAndLocationHandTheFileOnThroughTheFileProvider() throws Exception {
+        Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Compartir");
+        Intent send = chosen(activity);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.bravatra.voltune.fileprovider", shared.getAuthority());
+
+        Screen.click(activity, "Ubicación");
+        Intent view = chosen(activity);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(shared, view.getData());
+    }
+
+    /** The intent of the next chooser the activity started (a permission request may come first). */
+    private static Intent chosen(MainActivity activity) {
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivity();
+        } while (!Intent.ACTION_CHOOSER.equals(started.getAction()));
+        return started.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 }
