@@ -67,7 +67,7 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
+      m.k_2 scope = (m.k_2)scopeArg;
       String visualState = (String)stateArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();

@@ -2,6 +2,7 @@ package com.bravatra.voltune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
@@ -48,6 +49,19 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void searchNarrowsTheSongList() throws Exception {
+        Media.library(context, "Primera", "Segunda", "Tercera");
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Cerrar");
+        assertTrue(Screen.texts(activity).contains("Tercera"));
+
+        Screen.type(activity, "Buscar", "seg");
+        Screen.until(() -> !Screen.texts(activity).contains("Tercera"));
+        assertTrue(Screen.texts(activity).contains("Segunda"));
+    }
+
+    @Test
     public void foldersPlayAndForget() throws Exception {
         Media.library(context, "Primera", "Segunda", "Tercera");
         MainActivity activity = Screen.start();
@@ -77,8 +91,8 @@ public class LibraryJobsTest {
         Screen.click(activity, "Aceptar");
 
         Screen.click(activity, "Canciones");
-        Screen.click(activity, "⋮");
-        Screen.click(activity, "Agregar a Mix");
+        Screen.click(activity, "Agregar a lista");
+        Screen.click(activity, "Mix");
         Screen.click(activity, "Listas");
         Screen.click(activity, "⋮");
         Screen.click(activity, "Editar lista");
