@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 import androidx.test.core.app.ApplicationProvider;
 import app.ui.Track;
 import java.util.ArrayList;
@@ -12,9 +22,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Library jobs from Lista: play a song, folders, user playlists. */
+/** Library jobs from Lista: play a song, search, import (files, device scan, folder), folders, user playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -59,6 +72,97 @@ public class LibraryJobsTest {
         Screen.type(activity, "Buscar", "seg");
         Screen.until(() -> !Screen.texts(activity).contains("Tercera"));
         assertTrue(Screen.texts(activity).contains("Segunda"));
+    }
+
+    /** One media file, "Escaneada.mp3", as MediaStore's audio table, a document tree's children or the document itself. */
+    public static class MediaRows extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            List<Object> row = new ArrayList<>();
+            for (String column : columns) {
+                row.add(column.equals("_id") ? (Object) 7L : column.equals("title") ? "Escaneada" : column.equals("_display_name")
+                        ? "Escaneada.mp3" : column.equals("document_id") ? "primary:Musica/Escaneada.mp3"
+                        : column.equals("mime_type") ? "audio/mpeg" : null);
+            }
+            if (!uri.getPath().contains("video")) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mpeg";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Answers the screen's next request with action as the system picker would, and waits for the import's toast. */
+    private static void answer(MainActivity activity, String action, Intent data) {
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        } while (!action.equals(started.getAction()));
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data);
+        Screen.until(() -> "1 archivos agregados, 0 duplicados omitidos".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pickedFilesJoinTheLibrary() throws Exception {
+        Uri file = Uri.fromFile(Media.wav(context, "elegida.wav"));
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+
+        Screen.click(activity, "Agregar archivos");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(file));
+        assertEquals(file, activity.playlist.get(0).uri);
+        assertTrue(activity.getPreferences().getString("library", "").contains("elegida"));
+    }
+
+    @Test
+    public void deviceScanAddsTheMediaStoreAudio() throws Exception {
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO");
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+
+        Screen.click(activity, "Escanear dispositivo");
+        Screen.until(() -> "1 archivos agregados, 0 duplicados omitidos".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Uri.parse("content://media/external/audio/media/7"), activity.playlist.get(0).uri);
+        assertTrue(activity.getPreferences().getString("library", "").contains("Escaneada"));
+    }
+
+    @Test
+    public void aPickedFolderIsImported() throws Exception {
+        Robolectric.setupContentProvider(MediaRows.class, "docs");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+
+        Screen.click(activity, "Agregar carpeta");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT_TREE, new Intent().setData(DocumentsContract.buildTreeDocumentUri("docs", "primary:Musica")));
+        assertEquals("Escaneada", activity.playlist.get(0).title);
+        assertEquals("Musica", activity.playlist.get(0).folder);
     }
 
     @Test
