@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Equalizer jobs from the EQ tab. */
+/** Equalizer jobs from the EQ tab; the visualizer while a song plays. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsJobsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -36,5 +36,18 @@ public class EffectsJobsTest {
         assertTrue(activity.getPreferences().getBoolean("eq_enabled", false));
         assertNotNull(activity.equalizer);
         assertTrue(activity.equalizer.getEnabled());
+    }
+
+    @Test
+    public void visualizerBarsMoveWhilePlaying() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Media.library(context, "Primera");
+        Screen.saveState(context, new org.json.JSONObject().put("repeat_mode", "One"));
+        MainActivity activity = Screen.start();
+        assertEquals(0.06f, activity.history.get(0), 0f);
+
+        Screen.click(activity, "Reproducir");
+        Screen.idle();
+        assertTrue(activity.history.get(0) > 0.06f);
     }
 }
