@@ -74,7 +74,7 @@ public class QueueJobsTest {
 
         Screen.click(activity, "Cargar populares a cola");
         assertEquals(List.of("Tercera"), titles(activity));
-        Screen.click(activity, "⋮");
+        Screen.longClick(activity, "Primera");
         Screen.click(activity, "Agregar a la cola");
         assertEquals(List.of("Tercera", "Primera"), titles(activity));
         assertEquals(2, activity.audioPlayer.getMediaItemCount());
