@@ -73,23 +73,24 @@ public class LibraryJobsTest {
         Screen.click(activity, "Cerrar");
         Screen.click(activity, "Listas");
         Screen.click(activity, "Nueva lista");
-        Screen.type(activity, "Nombre", "Mix");
-        Screen.click(activity, "Aceptar");
+        Screen.type(activity, "Nombre de la lista", "Mix");
+        Screen.click(activity, "Crear");
 
         Screen.click(activity, "Canciones");
         Screen.click(activity, "⋮");
         Screen.click(activity, "Agregar a Mix");
         Screen.click(activity, "Listas");
-        Screen.click(activity, "⋮");
+        Screen.longClick(activity, "Mix");
         Screen.click(activity, "Editar lista");
         Screen.type(activity, "Nombre", "Fiesta");
-        Screen.click(activity, "Aceptar");
+        Screen.click(activity, "Guardar");
         assertEquals(new JSONArray().put(new org.json.JSONObject().put("name", "Fiesta").put("description", "Sin descripción")
                 .put("tracks", new JSONArray().put(uris.get(0)))).toString(), activity.getPreferences().getString("playlists", null));
 
-        Screen.click(activity, "Fiesta");
+        Screen.click(activity, "Reproducir lista");
         assertEquals(List.of("Primera"), titles(activity.queue));
-        Screen.click(activity, "⋮");
+        Screen.click(activity, "Cerrar");
+        Screen.longClick(activity, "Fiesta");
         Screen.click(activity, "Eliminar lista");
         assertEquals("[]", activity.getPreferences().getString("playlists", null));
     }

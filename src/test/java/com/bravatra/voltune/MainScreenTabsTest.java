@@ -73,12 +73,12 @@ public class MainScreenTabsTest {
         Screen.click(activity, "Cerrar");
         assertShows(activity, "Primera");
         Screen.click(activity, "Listas");
-        Screen.click(activity, "⋮");
+        Screen.longClick(activity, "Favoritas");
         Screen.click(activity, "Editar lista");
-        assertShows(activity, "Editar lista", "Favoritas", "Aceptar");
+        assertShows(activity, "Editar lista", "Favoritas", "Guardar");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Nueva lista");
-        assertShows(activity, "Nombre", "Descripción", "Aceptar");
+        assertShows(activity, "Nombre de la lista", "Descripción", "Crear");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Radios");
         assertShows(activity, "Mis radios", "Radio Uno");
