@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
-import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.ActivityCallback;
 import app.ui.RadioRecording;
-import app.ui.RadioSaveHandler;
 import app.ui.Track;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -136,18 +134,23 @@ public class RadioTest {
     @Test
     public void editingARadioUpdatesItOrReplacesItWhenItsUrlChanges() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
-        Track radio = activity.getLibrary().get(0);
-        RadioSaveHandler save = new RadioSaveHandler(e3.c_2.of(t -> { activity.deleteTrack((Track) t); return null; }),
-                new ActivityCallback(activity, 1), e3.e_2.of((r, e) -> { activity.updateRadio((Track) r, (app.ui.TrackEdit) e); return null; }),
-                I.b0_2.wrap(SnapshotStateKt.mutableStateOf(radio, SnapshotStateKt.structuralEqualityPolicy())));
-
-        save.j(radio, "Rock 101", base + "/live.wav", "Sólo rock");
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Radios");
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Editar radio");
+        Screen.type(activity, "Rock FM", "Rock 101");
+        Screen.type(activity, "Clásicos", "Sólo rock");
+        Screen.click(activity, "Aceptar");
         JSONObject edited = saved(activity, "library").getJSONObject(0);
         assertEquals(1, saved(activity, "library").length());
         assertEquals("Rock 101", edited.getString("title"));
         assertEquals("Sólo rock", edited.getString("artist"));
 
-        save.j(activity.getLibrary().get(0), "Rock 102", base + "/otra.mp3", "Otra");
+        Screen.longClick(activity, "Rock 101");
+        Screen.click(activity, "Editar radio");
+        Screen.type(activity, base + "/live.wav", base + "/otra.mp3");
+        Screen.type(activity, "Rock 101", "Rock 102");
+        Screen.click(activity, "Aceptar");
         JSONArray library = saved(activity, "library");
         assertEquals(1, library.length());
         assertEquals(base + "/otra.mp3", library.getJSONObject(0).getString("uri"));

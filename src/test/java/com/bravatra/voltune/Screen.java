@@ -172,7 +172,11 @@ final class Screen {
 
     @SuppressWarnings("unchecked")
     private static void click(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
-        for (SemanticsNode node : nodes(activity)) {
+        List<SemanticsNode> topFirst = new ArrayList<>(); // an open menu or dialog is above the screen
+        for (View root : composeRoots()) {
+            topFirst.addAll(0, SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, false));
+        }
+        for (SemanticsNode node : topFirst) {
             AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().getOrElseNullable(action, () -> null);
             if (onClick != null && onClick.getAction() != null && labels(node).contains(label)) {
                 onClick.getAction().invoke();
