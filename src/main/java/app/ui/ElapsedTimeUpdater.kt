@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Refreshes the clock state once per second while the remaining time is positive.
-private suspend fun elapsedTimeUpdater(
+internal suspend fun elapsedTimeUpdater(
     remainingMillis: Long,
     elapsedState: MutableState<Long>
 ) {

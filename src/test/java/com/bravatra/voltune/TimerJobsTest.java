@@ -43,8 +43,11 @@ public class TimerJobsTest {
         long deadline = activity.getPreferences().getLong("sleep_deadline", 0);
         assertEquals(System.currentTimeMillis() + 15 * 60_000, deadline, 3_000);
         assertTrue(activity.audioPlayer.getPlayWhenReady());
+        String left = Screen.texts(activity).stream().filter(t -> t.startsWith("Activo: ")).findFirst().get();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        Screen.until(() -> !Screen.texts(activity).contains(left) && Screen.texts(activity).stream().anyMatch(t -> t.startsWith("Activo: ")));
 
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(15));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         Screen.idle();
         assertFalse(activity.audioPlayer.getPlayWhenReady());
         assertEquals("Apagado automático finalizado", ShadowToast.getTextOfLatestToast());
