@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Click actions of a folder row (PageListItemLambda): case 0 opens the folder (state = the folder), case 1
- * marks the folder whose options are shown (state = its path, which the row compares to show its badge).
+ * Click actions of a folder row (PageListItemLambda): case 0 opens the folder, case 1 marks the folder whose
+ * options are shown; both states hold the folder's path (the row compares the menu's, FolderDeleteAction the open one's).
  */
 public final class PathSegment implements e3.a_2 {
     public final FolderGroupUi folder;
@@ -17,7 +17,7 @@ public final class PathSegment implements e3.a_2 {
 
     @Override
     public Object d() {
-        state.setValue(kind == 0 ? folder : folder.path);
+        state.setValue(folder.path);
         return R2.m_2.a;
     }
 }

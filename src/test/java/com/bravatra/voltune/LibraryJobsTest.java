@@ -2,6 +2,7 @@ package com.bravatra.voltune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
@@ -55,11 +56,14 @@ public class LibraryJobsTest {
         Screen.click(activity, "Cerrar");
         Screen.click(activity, "Carpetas");
 
-        Screen.click(activity, "F1");
+        Screen.longClick(activity, "F1");
+        Screen.click(activity, "Reproducir carpeta");
         assertEquals(List.of("Segunda"), titles(activity.queue));
-        Screen.click(activity, "⋮");
-        Screen.click(activity, "Olvidar carpeta");
+        Screen.longClick(activity, "F0");
+        Screen.click(activity, "Quitar carpeta");
         assertEquals(List.of("Segunda", "Tercera"), titles(activity.playlist));
+        Screen.click(activity, "F2");
+        assertTrue(Screen.texts(activity).contains("Tercera"));
         assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
     }
 
