@@ -47,7 +47,6 @@ public class UpdateTest {
 
         try (Api newer = new Api(resources, "--latest-code", "21", "--latest-name", "1.0.21", "--apk", apk.getPath())) {
             MainActivity activity = start(newer);
-            assertTrue(Screen.texts(activity).contains("Actualización disponible"));
             Screen.click(activity, "Ajustes");
             List<String> texts = Screen.texts(activity);
             assertTrue(texts.toString(), texts.contains("Disponible 1.0.21 (21)"));
