@@ -1,11 +1,13 @@
 package t;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * R8 name for androidx.compose.foundation.lazy.LazyItemScope(Impl): the receiver a lazy list hands each item. It is
- * the real scope too (forwarding to the one it holds), for item content that takes it under the library's name.
+ * that scope too (the files under the invented names cast it to LazyItemScope), forwarding to the real one.
  */
 public final class c_2 implements LazyItemScope {
     public final LazyItemScope scope;
@@ -27,5 +29,11 @@ public final class c_2 implements LazyItemScope {
     @Override
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
         return scope.fillParentMaxHeight(modifier, fraction);
+    }
+
+    @Override
+    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
+            FiniteAnimationSpec<Float> fadeOut) {
+        return scope.animateItem(modifier, fadeIn, placement, fadeOut);
     }
 }
