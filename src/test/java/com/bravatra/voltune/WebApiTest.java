@@ -210,15 +210,18 @@ public class WebApiTest {
 
     @Test
     public void playingAndQueueingAnOnlineItem() throws Exception {
-        Files.write(api.file("media/uno.wav").toPath(), Files.readAllBytes(Media.wav(context, "u.wav").toPath()));
+        Files.write(api.file("drive/uno.wav").toPath(), Files.readAllBytes(Media.wav(context, "u.wav").toPath()));
         Files.write(api.file("media/dos.wav").toPath(), Files.readAllBytes(Media.wav(context, "d.wav").toPath()));
         MainActivity activity = internet(2);
-        Screen.click(activity, "Archivos (2)");
         Screen.click(activity, "uno");
         assertEquals("Reproduciendo online", ShadowToast.getTextOfLatestToast());
-        assertEquals(api.baseUrl + "/files/media/uno.wav", ((Track) activity.currentTrack.getValue()).uri.toString());
-        assertEquals(List.of(api.baseUrl + "/files/media/uno.wav"), libraryUris());
+        assertEquals(api.baseUrl + "/files/drive/uno.wav", ((Track) activity.currentTrack.getValue()).uri.toString());
+        assertEquals(List.of(api.baseUrl + "/files/drive/uno.wav"), libraryUris());
+        // The server gives the private file only with the session's token.
+        Screen.until(() -> activity.audioPlayer.getPlaybackState() >= androidx.media3.common.Player.STATE_READY);
+        assertNull(activity.audioPlayer.getPlayerError());
 
+        Screen.click(activity, "Archivos (1)");
         Screen.click(activity, "Cola"); // on the first row, dos
         Screen.until(() -> activity.playlist2.size() == 2);
         assertEquals(api.baseUrl + "/files/media/dos.wav", activity.playlist2.get(1).uri.toString());
