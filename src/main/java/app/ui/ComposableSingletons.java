@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ListKt;
 
 /** Composable singletons read by RadioScreen and ScreenBackgroundComposable. */
 public final class ComposableSingletons {
@@ -12,11 +12,11 @@ public final class ComposableSingletons {
     }
 
     /**
-     * RadioScreen header: the edit and refresh buttons, and the content shown when no radio is
-     * saved.
+     * RadioScreen header: the buttons that show the recordings card and close the radios card, and
+     * the content shown when no radio is saved.
      */
-    public static final Q.a_2 editIcon = Q.f_2.b(677672092, SlotContent.icon(EditKt.getEdit(FILLED), "Editar radio"));
-    public static final Q.a_2 refreshIcon = Q.f_2.b(1568597083, SlotContent.icon(RefreshKt.getRefresh(FILLED), "Actualizar"));
+    public static final Q.a_2 editIcon = Q.f_2.b(677672092, SlotContent.icon(ListKt.getList(FILLED), "Grabaciones"));
+    public static final Q.a_2 refreshIcon = Q.f_2.b(1568597083, SlotContent.icon(CloseKt.getClose(FILLED), "Cerrar"));
     public static final Q.a_2 emptyContent = Q.f_2.b(-1990955803, SlotContent.text("No hay radios guardadas."));
 
     /** ScreenBackgroundComposable: the dismiss TextButtons (inactive tint) of its dialogs. */

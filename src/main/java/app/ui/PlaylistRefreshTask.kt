@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun playlistRefreshTask(
+internal suspend fun playlistRefreshTask(
     sourceList: List<Track>,
     loadingState: MutableState<Boolean>,
     busyState: MutableState<Boolean>,

@@ -171,7 +171,7 @@ public class LibraryJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        Screen.click(activity, "Carpetas");
+        Screen.section(activity, "Carpetas");
 
         Screen.longClick(activity, "F1");
         Screen.click(activity, "Reproducir carpeta");
@@ -192,15 +192,15 @@ public class LibraryJobsTest {
         assertEquals(List.of("Crea una lista primero."), Screen.texts(activity).subList(Screen.texts(activity).size() - 1, Screen.texts(activity).size()));
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        Screen.click(activity, "Listas");
+        Screen.section(activity, "Mis listas");
         Screen.click(activity, "Nueva lista");
         Screen.type(activity, "Nombre de la lista", "Mix");
         Screen.click(activity, "Crear");
 
-        Screen.click(activity, "Canciones");
+        Screen.section(activity, "Biblioteca");
         Screen.click(activity, "Agregar a lista");
         Screen.click(activity, "Mix");
-        Screen.click(activity, "Listas");
+        Screen.section(activity, "Mis listas");
         Screen.longClick(activity, "Mix");
         Screen.click(activity, "Editar lista");
         Screen.type(activity, "Nombre", "Fiesta");

@@ -69,10 +69,10 @@ public class MainScreenTabsTest {
     public void listaShowsItsSectionsAndOpensTheListAndRadioDialogs() throws Exception {
         MainActivity activity = startWithOneSong();
         Screen.click(activity, "Lista");
-        assertShows(activity, "Canciones", "Escanear y cargar multimedia", "Escanear dispositivo", "Agregar carpeta");
+        assertShows(activity, "Escanear y cargar multimedia", "Escanear dispositivo", "Agregar carpeta");
         Screen.click(activity, "Cerrar");
-        assertShows(activity, "Primera");
-        Screen.click(activity, "Listas");
+        Screen.until(() -> Screen.texts(activity).contains("Primera"));
+        Screen.section(activity, "Mis listas");
         Screen.longClick(activity, "Favoritas");
         Screen.click(activity, "Editar lista");
         assertShows(activity, "Editar lista", "Favoritas", "Guardar");
@@ -80,14 +80,14 @@ public class MainScreenTabsTest {
         Screen.click(activity, "Nueva lista");
         assertShows(activity, "Nombre de la lista", "Descripción", "Crear");
         Screen.click(activity, "Cancelar");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         assertShows(activity, "Mis radios", "Radio Uno");
         Screen.click(activity, "Agregar radio online");
         assertShows(activity, "Nombre de la radio", "https://servidor/radio.mp3", "Aceptar");
         Screen.click(activity, "Cancelar");
         Screen.click(activity, "Grabaciones");
         assertShows(activity, "Grabaciones de radio", "0 grabaciones registradas");
-        Screen.click(activity, "Internet");
+        Screen.section(activity, "Voltune Web");
         assertShows(activity, "Agregar desde internet", "Sesion requerida", "Iniciar sesion");
     }
 

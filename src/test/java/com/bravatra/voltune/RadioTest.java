@@ -106,7 +106,7 @@ public class RadioTest {
     public void addingAPlsRadioSavesTheStreamItPointsTo() throws Exception {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         Screen.click(activity, "Agregar radio online");
         Screen.type(activity, "Nombre de la radio", "Rock FM");
         Screen.type(activity, "https://servidor/radio.mp3", base + "/radio.pls");
@@ -135,7 +135,7 @@ public class RadioTest {
     public void editingARadioUpdatesItOrReplacesItWhenItsUrlChanges() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         Screen.longClick(activity, "Rock FM");
         Screen.click(activity, "Editar radio");
         Screen.type(activity, "Rock FM", "Rock 101");
@@ -234,6 +234,7 @@ public class RadioTest {
         File file = new File(Uri.parse(recording.fileUri).getPath());
         assertEquals("PRIMER-SEGMENTOSEGUNDO-SEGMENTO", new String(Files.readAllBytes(file.toPath())));
         Screen.click(activity, "Lista");
+        Screen.section(activity, "Mis radios");
         Screen.click(activity, "Grabaciones");
         Screen.longClick(activity, "Rock FM");
         Screen.click(activity, "Eliminar");

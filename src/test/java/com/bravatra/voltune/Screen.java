@@ -170,8 +170,24 @@ final class Screen {
         click(activity, label, SemanticsActions.INSTANCE.getOnLongClick());
     }
 
-    @SuppressWarnings("unchecked")
+    /** Clicks label, waiting up to 15 s for it to show (lists that load in the background). */
     private static void click(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        for (int i = 0; i < 300; i++) {
+            if (clicked(activity, label, action)) {
+                return;
+            }
+            until(() -> true);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean clicked(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         List<SemanticsNode> topFirst = new ArrayList<>(); // an open menu or dialog is above the screen
         for (View root : composeRoots()) {
             topFirst.addAll(0, SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, false));
@@ -181,7 +197,7 @@ final class Screen {
             if (onClick != null && onClick.getAction() != null && labels(node).contains(label)) {
                 onClick.getAction().invoke();
                 idle();
-                return;
+                return true;
             }
         }
         // A switch carries no text: the one after its label.
@@ -191,11 +207,17 @@ final class Screen {
             if (seen && onClick != null && onClick.getAction() != null) {
                 onClick.getAction().invoke();
                 idle();
-                return;
+                return true;
             }
             seen |= labels(node).contains(label);
         }
-        throw new AssertionError("nothing to click named " + label + " in " + texts(activity));
+        return false;
+    }
+
+    /** Opens the section menu of Lista and picks one of its items. */
+    static void section(Activity activity, String item) {
+        click(activity, "Secciones");
+        click(activity, item);
     }
 
     /** Drags the nth slider (from 0, in tree order) to value and lets go. */

@@ -116,7 +116,7 @@ public class WebApiTest {
     private MainActivity internet(int resources) throws Exception {
         MainActivity activity = start(true, new JSONObject());
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Internet");
+        Screen.section(activity, "Voltune Web");
         Screen.click(activity, "Actualizar");
         Screen.until(() -> activity.history2.size() == resources);
         return activity;
@@ -153,7 +153,7 @@ public class WebApiTest {
                 .put("library", new JSONArray().put(new JSONObject().put("uri", local).put("format", "wav").put("title", "Local")))
                 .put("queue", new JSONArray().put(local)));
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Internet");
+        Screen.section(activity, "Voltune Web");
         Screen.click(activity, "Actualizar");
         Screen.until(() -> activity.history2.size() == 1);
 
@@ -228,7 +228,7 @@ public class WebApiTest {
     public void registrarseOpensTheRegistrationPage() throws Exception {
         MainActivity activity = start(false, new JSONObject());
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Internet");
+        Screen.section(activity, "Voltune Web");
         assertTrue(Screen.texts(activity).containsAll(List.of("Agregar desde internet", "Sesion requerida")));
         Screen.click(activity, "Iniciar sesion");
         Screen.click(activity, "Registrarse en la web");
