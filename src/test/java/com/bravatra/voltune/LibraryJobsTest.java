@@ -67,7 +67,7 @@ public class LibraryJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        assertTrue(Screen.texts(activity).contains("Tercera"));
+        Screen.until(() -> Screen.texts(activity).contains("Tercera"));
 
         Screen.type(activity, "Buscar", "seg");
         Screen.until(() -> !Screen.texts(activity).contains("Tercera"));
@@ -176,6 +176,7 @@ public class LibraryJobsTest {
         Screen.longClick(activity, "F1");
         Screen.click(activity, "Reproducir carpeta");
         assertEquals(List.of("Segunda"), titles(activity.queue));
+        Screen.section(activity, "Carpetas");
         Screen.longClick(activity, "F0");
         Screen.click(activity, "Quitar carpeta");
         assertEquals(List.of("Segunda", "Tercera"), titles(activity.playlist));

@@ -260,6 +260,9 @@ final class Screen {
                 throw new AssertionError(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (View root : composeRoots()) { // a lazy list composes its rows when laid out
+                ((ViewRootForTest) root).measureAndLayoutForTest();
+            }
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
