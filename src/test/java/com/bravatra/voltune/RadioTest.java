@@ -204,12 +204,13 @@ public class RadioTest {
     @Test
     public void recordingFromTheStreamSavesItsBytesAndListsIt() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
-        Track radio = activity.getLibrary().get(0);
-        activity.recordRadio(radio);
+        activity.currentTrack.setValue(activity.getLibrary().get(0));
+        Screen.click(activity, "Lista");
+        Screen.section(activity, "Grabar radio"); // the current radio, from Lista's section menu
         // The user declines the screen-capture consent: the app records from the stream.
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         until(() -> activity.activeRecording != null && activity.activeRecording.file.length() > 20000);
-        activity.recordRadio(radio);
+        Screen.section(activity, "Finalizar grabación");
         until(() -> activity.favorites.size() == 1);
 
         JSONObject entry = saved(activity, "radio_recordings").getJSONObject(0);
