@@ -67,7 +67,7 @@ public class LibraryJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        assertTrue(Screen.texts(activity).contains("Tercera"));
+        Screen.until(() -> Screen.texts(activity).contains("Tercera"));
 
         Screen.type(activity, "Buscar", "seg");
         Screen.until(() -> !Screen.texts(activity).contains("Tercera"));
@@ -171,11 +171,12 @@ public class LibraryJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        Screen.click(activity, "Carpetas");
+        Screen.section(activity, "Carpetas");
 
         Screen.longClick(activity, "F1");
         Screen.click(activity, "Reproducir carpeta");
         assertEquals(List.of("Segunda"), titles(activity.queue));
+        Screen.section(activity, "Carpetas");
         Screen.longClick(activity, "F0");
         Screen.click(activity, "Quitar carpeta");
         assertEquals(List.of("Segunda", "Tercera"), titles(activity.playlist));
@@ -192,15 +193,15 @@ public class LibraryJobsTest {
         assertEquals(List.of("Crea una lista primero."), Screen.texts(activity).subList(Screen.texts(activity).size() - 1, Screen.texts(activity).size()));
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
-        Screen.click(activity, "Listas");
+        Screen.section(activity, "Mis listas");
         Screen.click(activity, "Nueva lista");
         Screen.type(activity, "Nombre de la lista", "Mix");
         Screen.click(activity, "Crear");
 
-        Screen.click(activity, "Canciones");
+        Screen.section(activity, "Biblioteca");
         Screen.click(activity, "Agregar a lista");
         Screen.click(activity, "Mix");
-        Screen.click(activity, "Listas");
+        Screen.section(activity, "Mis listas");
         Screen.longClick(activity, "Mix");
         Screen.click(activity, "Editar lista");
         Screen.type(activity, "Nombre", "Fiesta");

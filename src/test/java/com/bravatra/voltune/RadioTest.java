@@ -106,7 +106,7 @@ public class RadioTest {
     public void addingAPlsRadioSavesTheStreamItPointsTo() throws Exception {
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         Screen.click(activity, "Agregar radio online");
         Screen.type(activity, "Nombre de la radio", "Rock FM");
         Screen.type(activity, "https://servidor/radio.mp3", base + "/radio.pls");
@@ -135,7 +135,7 @@ public class RadioTest {
     public void editingARadioUpdatesItOrReplacesItWhenItsUrlChanges() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         Screen.longClick(activity, "Rock FM");
         Screen.click(activity, "Editar radio");
         Screen.type(activity, "Rock FM", "Rock 101");
@@ -204,12 +204,13 @@ public class RadioTest {
     @Test
     public void recordingFromTheStreamSavesItsBytesAndListsIt() throws Exception {
         MainActivity activity = startWithRadio(base + "/live.wav");
-        Track radio = activity.getLibrary().get(0);
-        activity.recordRadio(radio);
+        activity.currentTrack.setValue(activity.getLibrary().get(0));
+        Screen.click(activity, "Lista");
+        Screen.section(activity, "Grabar radio"); // the current radio, from Lista's section menu
         // The user declines the screen-capture consent: the app records from the stream.
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         until(() -> activity.activeRecording != null && activity.activeRecording.file.length() > 20000);
-        activity.recordRadio(radio);
+        Screen.section(activity, "Finalizar grabación");
         until(() -> activity.favorites.size() == 1);
 
         JSONObject entry = saved(activity, "radio_recordings").getJSONObject(0);
@@ -234,6 +235,7 @@ public class RadioTest {
         File file = new File(Uri.parse(recording.fileUri).getPath());
         assertEquals("PRIMER-SEGMENTOSEGUNDO-SEGMENTO", new String(Files.readAllBytes(file.toPath())));
         Screen.click(activity, "Lista");
+        Screen.section(activity, "Mis radios");
         Screen.click(activity, "Grabaciones");
         Screen.longClick(activity, "Rock FM");
         Screen.click(activity, "Eliminar");
