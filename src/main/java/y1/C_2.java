@@ -111,23 +111,28 @@ public final class C_2 extends playback.TrackItem implements ExoPlayer, player.M
     }
 
     @Override
-    public ExoPlayer.AudioComponent getAudioComponent() {
-        return exoPlayer.getAudioComponent();
+    public androidx.media3.exoplayer.ScrubbingModeParameters getScrubbingModeParameters() {
+        return exoPlayer.getScrubbingModeParameters();
     }
 
     @Override
-    public ExoPlayer.VideoComponent getVideoComponent() {
-        return exoPlayer.getVideoComponent();
+    public void setScrubbingModeParameters(androidx.media3.exoplayer.ScrubbingModeParameters parameters) {
+        exoPlayer.setScrubbingModeParameters(parameters);
     }
 
     @Override
-    public ExoPlayer.TextComponent getTextComponent() {
-        return exoPlayer.getTextComponent();
+    public boolean isScrubbingModeEnabled() {
+        return exoPlayer.isScrubbingModeEnabled();
     }
 
     @Override
-    public ExoPlayer.DeviceComponent getDeviceComponent() {
-        return exoPlayer.getDeviceComponent();
+    public void setScrubbingModeEnabled(boolean enabled) {
+        exoPlayer.setScrubbingModeEnabled(enabled);
+    }
+
+    @Override
+    public ShuffleOrder getShuffleOrder() {
+        return exoPlayer.getShuffleOrder();
     }
 
     @Override
