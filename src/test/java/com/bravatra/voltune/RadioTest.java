@@ -27,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowToast;
 
 /** Radios and radio recordings, against a radio server on 127.0.0.1: a live stream, .pls, .m3u and a live .m3u8. */
@@ -55,6 +58,12 @@ public class RadioTest {
         serve("/hls.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\nseg1.ts\n#EXTINF:2,\nseg2.ts\n".getBytes(), false);
         serve("/seg1.ts", "video/mp2t", "PRIMER-SEGMENTO".getBytes(), false);
         serve("/seg2.ts", "video/mp2t", "SEGUNDO-SEGMENTO".getBytes(), false);
+        serve("/radio.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\na.mp3\n#EXTINF:2,\nb.mp3\n".getBytes(), false);
+        // Packed-audio segments: 2 s of MP3 frames (MPEG-1 layer III, 32 kbit/s, 32 kHz, mono: 144 bytes, 36 ms each).
+        byte[] mp3 = new byte[56 * 144];
+        for (int i = 0; i < mp3.length; i += 144) System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC0}, 0, mp3, i, 4);
+        serve("/a.mp3", "audio/mpeg", mp3, false);
+        serve("/b.mp3", "audio/mpeg", mp3, false);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
@@ -121,6 +130,28 @@ public class RadioTest {
         assertEquals("Rock FM", radio.getString("title"));
         assertEquals("Clásicos", radio.getString("artist"));
         assertEquals("radio", radio.getString("format"));
+    }
+
+    @Test
+    public void anHlsRadioAddedFromTheScreenPlays() throws Exception {
+        // Robolectric has no MP3 decoder: this one gives a frame's 1152 silent samples for each MP3 frame.
+        ShadowMediaCodec.addDecoder("test.mp3", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(new byte[2304])));
+        android.media.MediaFormat mp3 = new android.media.MediaFormat();
+        mp3.setString(android.media.MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Radios");
+        Screen.click(activity, "Agregar radio online");
+        Screen.type(activity, "Nombre de la radio", "Noticias");
+        Screen.type(activity, "https://servidor/radio.mp3", base + "/radio.m3u8");
+        Screen.click(activity, "Aceptar");
+        Screen.click(activity, "Noticias");
+        until(() -> activity.audioPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_READY && activity.audioPlayer.isPlaying());
+        long position = activity.audioPlayer.getCurrentPosition();
+        until(() -> activity.audioPlayer.getCurrentPosition() > position);
+        assertEquals(base + "/radio.m3u8", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     @Test
