@@ -64,16 +64,21 @@ public class RadioTest {
         for (int i = 0; i < mp3.length; i += 144) System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC0}, 0, mp3, i, 4);
         serve("/a.mp3", "audio/mpeg", mp3, false);
         serve("/b.mp3", "audio/mpeg", mp3, false);
+        serve("/noise.mp3", "audio/mpeg", new byte[1], true);
+        serve("/short.wav", "audio/wav", stream(80044), false);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 
-    /** Serves bytes; a live path goes on with the stream, as a radio does, until the test ends. */
-    private void serve(String path, String type, byte[] body, boolean live) {
+    /** Serves bytes; a live path goes on with the stream, as a radio does, until the test ends. /short.wav is live for the
+     *  recorder only; the player gets its 5 s a second later and comes to its end. */
+    private void serve(String path, String type, byte[] body, boolean always) {
         server.createContext(path, exchange -> {
+            boolean live = always || path.equals("/short.wav") && "Voltune Android".equals(exchange.getRequestHeaders().getFirst("User-Agent"));
             exchange.getResponseHeaders().add("Content-Type", type);
             exchange.sendResponseHeaders(200, live ? 0 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
+                if (!live && path.equals("/short.wav")) end.await(1, TimeUnit.SECONDS);
                 out.write(body);
                 for (int sent = body.length; live && !end.await(100, TimeUnit.MILLISECONDS); sent += 4000) {
                     byte[] chunk = new byte[4000];
@@ -152,6 +157,53 @@ public class RadioTest {
         long position = activity.audioPlayer.getCurrentPosition();
         until(() -> activity.audioPlayer.getCurrentPosition() > position);
         assertEquals(base + "/radio.m3u8", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    /** Stop rules: pausing the radio, a playback error (a stream the player cannot read) and the end of the radio in the player. */
+    @Test
+    public void aRecordingEndsAndIsSavedWhenItsRadioIsPausedFailsOrEnds() throws Exception {
+        JSONArray radios = new JSONArray();
+        for (String path : new String[] {"/live.wav", "/noise.mp3", "/short.wav"}) {
+            radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
+        }
+        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
+        MainActivity activity = Screen.start();
+        String[] reasons = {"Grabación finalizada al pausar la radio", "Grabación finalizada por error de reproducción",
+            "Grabación finalizada al terminar la radio"};
+        for (int i = 0; i < 3; i++) {
+            activity.recordRadio(activity.getLibrary().get(i));
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+            if (i == 0) {
+                until(() -> activity.audioPlayer.isPlaying() && activity.activeRecording != null && activity.activeRecording.file.length() > 0);
+                Screen.click(activity, "Pausar");
+            }
+            String reason = reasons[i];
+            until(() -> ShadowToast.showedToast(reason));
+            int saved = i + 1;
+            until(() -> activity.favorites.size() == saved);
+            assertEquals(null, activity.activeRecording);
+        }
+    }
+
+    /** Logging out stops the online song that plays, and with it a radio recording from the stream. */
+    @Test
+    public void loggingOutWhileAnOnlineSongPlaysEndsTheRadioRecording() throws Exception {
+        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject()
+                .put("library", new JSONArray().put(new JSONObject().put("uri", base + "/live.wav").put("format", "radio").put("title", "Rock FM"))
+                        .put(new JSONObject().put("uri", base + "/live.wav?web").put("format", "wav").put("title", "Web")))
+                .put("queue", new JSONArray().put(base + "/live.wav?web")).put("current_uri", base + "/live.wav?web")
+                .put("api_base_url", base).put("api_token", "abc").put("api_token_type", "Bearer").put("api_user_name", "Ana"));
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Reproducir");
+        until(() -> activity.audioPlayer.isPlaying());
+        activity.recordRadio(activity.getLibrary().get(0));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        until(() -> activity.activeRecording != null && activity.activeRecording.file.length() > 0);
+        Screen.click(activity, "Ajustes");
+        Screen.click(activity, "Cerrar sesion");
+        until(() -> activity.favorites.size() == 1);
+        assertTrue(ShadowToast.showedToast("Grabación finalizada al cerrar sesión"));
+        assertEquals(base + "/live.wav", saved(activity, "radio_recordings").getJSONObject(0).getString("streamUrl"));
     }
 
     @Test
