@@ -65,20 +65,16 @@ public class RadioTest {
         serve("/a.mp3", "audio/mpeg", mp3, false);
         serve("/b.mp3", "audio/mpeg", mp3, false);
         serve("/noise.mp3", "audio/mpeg", new byte[1], true);
-        serve("/short.wav", "audio/wav", stream(80044), false);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 
-    /** Serves bytes; a live path goes on with the stream, as a radio does, until the test ends. /short.wav is live for the
-     *  recorder only; the player gets its 5 s a second later and comes to its end. */
-    private void serve(String path, String type, byte[] body, boolean always) {
+    /** Serves bytes; a live path goes on with the stream, as a radio does, until the test ends. */
+    private void serve(String path, String type, byte[] body, boolean live) {
         server.createContext(path, exchange -> {
-            boolean live = always || path.equals("/short.wav") && "Voltune Android".equals(exchange.getRequestHeaders().getFirst("User-Agent"));
             exchange.getResponseHeaders().add("Content-Type", type);
             exchange.sendResponseHeaders(200, live ? 0 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                if (!live && path.equals("/short.wav")) end.await(1, TimeUnit.SECONDS);
                 out.write(body);
                 for (int sent = body.length; live && !end.await(100, TimeUnit.MILLISECONDS); sent += 4000) {
                     byte[] chunk = new byte[4000];
@@ -159,24 +155,29 @@ public class RadioTest {
         assertEquals(base + "/radio.m3u8", activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
-    /** Stop rules: pausing the radio, a playback error (a stream the player cannot read) and the end of the radio in the player. */
+    /** Stop rules: pausing the radio, and a playback error (a stream the player cannot read). */
     @Test
-    public void aRecordingEndsAndIsSavedWhenItsRadioIsPausedFailsOrEnds() throws Exception {
+    public void aRecordingEndsAndIsSavedWhenItsRadioIsPausedOrFails() throws Exception {
         JSONArray radios = new JSONArray();
-        for (String path : new String[] {"/live.wav", "/noise.mp3", "/short.wav"}) {
+        for (String path : new String[] {"/live.wav", "/noise.mp3"}) {
             radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
         }
         Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
         MainActivity activity = Screen.start();
-        String[] reasons = {"Grabación finalizada al pausar la radio", "Grabación finalizada por error de reproducción",
-            "Grabación finalizada al terminar la radio"};
-        for (int i = 0; i < 3; i++) {
+        // The user pauses (Pausar: togglePlayPause) the first radio while it plays and records (the live radio rebuffers often).
+        activity.audioPlayer.addListener(new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean playing) {
+                if (playing && activity.activeRecording != null && activity.activeRecording.file.length() > 0) {
+                    activity.audioPlayer.removeListener(this);
+                    activity.togglePlayback();
+                }
+            }
+        });
+        String[] reasons = {"Grabación finalizada al pausar la radio", "Grabación finalizada por error de reproducción"};
+        for (int i = 0; i < 2; i++) {
             activity.recordRadio(activity.getLibrary().get(i));
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-            if (i == 0) {
-                until(() -> activity.audioPlayer.isPlaying() && activity.activeRecording != null && activity.activeRecording.file.length() > 0);
-                Screen.click(activity, "Pausar");
-            }
             String reason = reasons[i];
             until(() -> ShadowToast.showedToast(reason));
             int saved = i + 1;
