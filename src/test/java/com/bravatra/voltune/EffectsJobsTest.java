@@ -39,6 +39,28 @@ public class EffectsJobsTest {
     }
 
     @Test
+    public void bassTrebleAndTheAudioEngineReachTheEffectsAndAreSaved() throws Exception {
+        Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "EQ");
+        Screen.click(activity, "Ecualizador activo");
+        Screen.slide(activity, 7, 80f); // Graves
+        Screen.slide(activity, 8, 30f); // Agudos
+        Screen.click(activity, "Motor Pro");
+        Screen.slide(activity, 9, 60f); // Amplitud estéreo
+        Screen.slide(activity, 10, 40f); // Potencia limpia
+
+        android.content.SharedPreferences prefs = activity.getPreferences();
+        assertEquals(List.of(80f, 30f, 60f, 40f), List.of(prefs.getFloat("bass_level", 0f), prefs.getFloat("treble_level", 0f),
+                prefs.getFloat("engine_space", 0f), prefs.getFloat("engine_loudness", 0f)));
+        assertTrue(prefs.getBoolean("engine_enabled", false));
+        assertEquals(800, activity.bassBoost.getRoundedStrength());
+        assertTrue(activity.virtualizer.getEnabled());
+        assertEquals(600, activity.virtualizer.getRoundedStrength());
+        assertEquals(400f, activity.loudnessEnhancer.getTargetGain(), 0f);
+    }
+
+    @Test
     public void visualizerBarsMoveWhilePlaying() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         Media.library(context, "Primera");

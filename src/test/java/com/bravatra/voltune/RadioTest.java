@@ -141,7 +141,7 @@ public class RadioTest {
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
-        Screen.click(activity, "Radios");
+        Screen.section(activity, "Mis radios");
         Screen.click(activity, "Agregar radio online");
         Screen.type(activity, "Nombre de la radio", "Noticias");
         Screen.type(activity, "https://servidor/radio.mp3", base + "/radio.m3u8");
