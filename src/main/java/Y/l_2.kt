@@ -63,10 +63,10 @@ object l_2 {
         modifier: Modifier?,
         animationSpec: FiniteAnimationSpec<Float>,
         label: String,
-        content: Function3<Any?, Composer, Int, *>,
+        content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        Crossfade(targetState, q_2.unwrap(modifier ?: Modifier), animationSpec, label, content as @Composable (Any?) -> Unit)
+        // The content is a project lambda (a Q.a_2 or a Function3 taking the composer), run as the hosted contents are.
+        Crossfade(targetState, q_2.unwrap(modifier ?: Modifier), animationSpec, label) { app.ui.hostScopedContent(content, it) }
     }
 
     /** DelegatableNodeKt.pop: the last node of the stack, removed, or null for a null or empty stack. */

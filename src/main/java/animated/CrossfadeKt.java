@@ -18,8 +18,8 @@ public final class CrossfadeKt {
     public static void crossfade(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label,
             Function3 content, Composer composer, int changed) {
         Y.l_2.b(targetState, modifier, (FiniteAnimationSpec) animationSpec, label,
-                (state, c, ch) -> {
-                    content.invoke(state, I.p_2.wrap(c), ch);
+                (Function3<Object, Object, Object, Object>) (state, c, ch) -> {
+                    content.invoke(state, I.p_2.wrap((Composer) c), ch);
                     return Unit.INSTANCE;
                 }, composer, changed);
     }

@@ -41,10 +41,13 @@ public class MainScreenTabsTest {
     @Test
     public void inicioOpensTheAddToListMenuAndTheSongEditDialog() throws Exception {
         MainActivity activity = startWithOneSong();
-        assertShows(activity, "Primera", "Ana", "Reproducir", "Agregar a la cola", "Editar canción");
+        assertShows(activity, "Primera", "Ana", "Reproducir", "Opciones de canción");
+        Screen.click(activity, "Opciones de canción");
+        assertShows(activity, "Agregar a la cola", "Editar canción");
         Screen.click(activity, "Agregar a lista");
         assertShows(activity, "Favoritas");
         Screen.click(activity, "Favoritas");
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Editar canción");
         assertShows(activity, "Nombre", "Autor", "Disco", "Año", "Guardar");
         Screen.click(activity, "Cancelar");

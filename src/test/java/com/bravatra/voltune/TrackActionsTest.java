@@ -44,6 +44,7 @@ public class TrackActionsTest {
         List<String> uris = Media.library(context, "Primera");
         MainActivity activity = Screen.start();
 
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Editar canción");
         Screen.type(activity, "Nombre", "Nueva");
         Screen.click(activity, "Guardar");
@@ -59,7 +60,9 @@ public class TrackActionsTest {
         List<String> uris = Media.library(context, "Primera", "Segunda");
         MainActivity activity = Screen.start();
 
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Eliminar");
+        Screen.click(activity, "Eliminar archivo");
         assertFalse(new File(Uri.parse(uris.get(0)).getPath()).exists());
         assertEquals(1, activity.playlist.size());
         assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
@@ -70,12 +73,14 @@ public class TrackActionsTest {
         Media.library(context, "Primera");
         MainActivity activity = Screen.start();
 
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Compartir");
         Intent send = chosen(activity);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.bravatra.voltune.fileprovider", shared.getAuthority());
 
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Ubicación");
         Intent view = chosen(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
