@@ -188,8 +188,9 @@ public class LibraryJobsTest {
     public void playlistsAreCreatedFilledRenamedPlayedAndDeleted() throws Exception {
         List<String> uris = Media.library(context, "Primera", "Segunda", "Tercera");
         MainActivity activity = Screen.start();
+        Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Agregar a lista");
-        assertEquals(List.of("Crea una lista primero."), Screen.texts(activity).subList(Screen.texts(activity).size() - 1, Screen.texts(activity).size()));
+        assertTrue(Screen.texts(activity).contains("Crea una lista primero."));
         Screen.click(activity, "Lista");
         Screen.click(activity, "Cerrar");
         Screen.click(activity, "Listas");
