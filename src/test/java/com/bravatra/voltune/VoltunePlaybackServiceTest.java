@@ -33,10 +33,11 @@ public class VoltunePlaybackServiceTest {
     }
 
     @Test
-    public void toggleActionStartsThePlayerAndPostsTheMediaNotification() throws Exception {
+    public void notificationActionsToggleSkipAndStopTheService() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         exo = new ExoPlayer.Builder(context).build();
-        exo.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(Media.wav(context, "tone.wav"))));
+        exo.setMediaItems(java.util.List.of(MediaItem.fromUri(android.net.Uri.fromFile(Media.wav(context, "tone.wav"))),
+                MediaItem.fromUri(android.net.Uri.fromFile(Media.wav(context, "tone2.wav")))));
         exo.prepare();
         for (int i = 0; i < 200 && exo.getPlaybackState() != ExoPlayer.STATE_READY; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
@@ -54,5 +55,12 @@ public class VoltunePlaybackServiceTest {
         assertEquals(3, notification.actions.length);
         assertEquals("Anterior", notification.actions[0].title.toString());
         assertEquals("Siguiente", notification.actions[2].title.toString());
+
+        service.onStartCommand(new Intent("com.bravatra.voltune.NEXT"), 0, 2);
+        assertEquals(1, exo.getCurrentMediaItemIndex());
+        service.onStartCommand(new Intent("com.bravatra.voltune.PREVIOUS"), 0, 3);
+        assertEquals(0, exo.getCurrentMediaItemIndex());
+        service.onStartCommand(new Intent("com.bravatra.voltune.STOP_KEEP_ALIVE"), 0, 4);
+        assertTrue(shadow.isStoppedBySelf());
     }
 }
