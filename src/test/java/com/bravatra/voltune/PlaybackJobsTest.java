@@ -72,4 +72,24 @@ public class PlaybackJobsTest {
         assertEquals("All", prefs.getString("shuffle_mode", null));
         assertEquals("All", prefs.getString("repeat_mode", null));
     }
+
+    // The transport panel offers Opciones where the layout takes the TV flag (AdaptivePlayerLayout -> optionsEnabled).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "television")
+    public void fullScreenLocksItsControlsAndLeaves() throws Exception {
+        Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Opciones");
+        Screen.click(activity, "Pantalla completa");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Bloquear controles", "Apagar pantalla", "Salir de pantalla completa")));
+        Screen.click(activity, "Bloquear controles");
+        List<String> locked = Screen.texts(activity);
+        assertTrue(locked.contains("Desbloquear controles"));
+        assertFalse(locked.contains("Apagar pantalla") || locked.contains("Salir de pantalla completa"));
+        Screen.click(activity, "Desbloquear controles");
+        Screen.click(activity, "Salir de pantalla completa");
+        assertFalse(Screen.texts(activity).contains("Salir de pantalla completa"));
+        assertTrue(Screen.texts(activity).contains("Opciones"));
+    }
 }
