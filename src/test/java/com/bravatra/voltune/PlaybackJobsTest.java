@@ -82,14 +82,20 @@ public class PlaybackJobsTest {
 
         Screen.click(activity, "Opciones");
         Screen.click(activity, "Pantalla completa");
-        assertTrue(Screen.texts(activity).containsAll(List.of("Bloquear controles", "Apagar pantalla", "Salir de pantalla completa")));
-        Screen.click(activity, "Bloquear controles");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Bloquear", "Pantalla", "Salir")));
+        Screen.click(activity, "Bloquear");
         List<String> locked = Screen.texts(activity);
         assertTrue(locked.contains("Desbloquear controles"));
-        assertFalse(locked.contains("Apagar pantalla") || locked.contains("Salir de pantalla completa"));
+        assertFalse(locked.contains("Pantalla") || locked.contains("Salir"));
         Screen.click(activity, "Desbloquear controles");
-        Screen.click(activity, "Salir de pantalla completa");
-        assertFalse(Screen.texts(activity).contains("Salir de pantalla completa"));
+        // Pantalla turns the screen off (a black layer, keep-screen-on dropped) until it is touched.
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
+        Screen.click(activity, "Pantalla");
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        Screen.click(activity, "Toca para encender la pantalla");
+        Screen.click(activity, "Salir");
+        assertFalse(Screen.texts(activity).contains("Salir"));
         assertTrue(Screen.texts(activity).contains("Opciones"));
     }
 }
