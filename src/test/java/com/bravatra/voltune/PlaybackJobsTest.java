@@ -72,4 +72,30 @@ public class PlaybackJobsTest {
         assertEquals("All", prefs.getString("shuffle_mode", null));
         assertEquals("All", prefs.getString("repeat_mode", null));
     }
+
+    // The transport panel offers Opciones where the layout takes the TV flag (AdaptivePlayerLayout -> optionsEnabled).
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "television")
+    public void fullScreenLocksItsControlsAndLeaves() throws Exception {
+        Media.library(context, "Primera");
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Opciones");
+        Screen.click(activity, "Pantalla completa");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Bloquear", "Pantalla", "Salir")));
+        Screen.click(activity, "Bloquear");
+        List<String> locked = Screen.texts(activity);
+        assertTrue(locked.contains("Desbloquear controles"));
+        assertFalse(locked.contains("Pantalla") || locked.contains("Salir"));
+        Screen.click(activity, "Desbloquear controles");
+        // Pantalla turns the screen off (a black layer, keep-screen-on dropped) until it is touched.
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
+        Screen.click(activity, "Pantalla");
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        Screen.click(activity, "Toca para encender la pantalla");
+        Screen.click(activity, "Salir");
+        assertFalse(Screen.texts(activity).contains("Salir"));
+        assertTrue(Screen.texts(activity).contains("Opciones"));
+    }
 }
