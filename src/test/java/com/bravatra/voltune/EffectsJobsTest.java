@@ -27,8 +27,8 @@ public class EffectsJobsTest {
         MainActivity activity = Screen.start();
         Screen.click(activity, "EQ");
 
-        Screen.click(activity, "Ecualizador activo");
-        Screen.click(activity, "Preajuste: Plano");
+        Screen.click(activity, "Ecualizador");
+        Screen.click(activity, "Elegir preset");
         Screen.click(activity, "Rock");
 
         assertEquals(List.of(58f, 56f, 48f, 52f, 56f, 58f, 55f), activity.eqBands);
@@ -43,7 +43,7 @@ public class EffectsJobsTest {
         Media.library(context, "Primera");
         MainActivity activity = Screen.start();
         Screen.click(activity, "EQ");
-        Screen.click(activity, "Ecualizador activo");
+        Screen.click(activity, "Ecualizador");
         Screen.slide(activity, 7, 80f); // Graves
         Screen.slide(activity, 8, 30f); // Agudos
         Screen.click(activity, "Motor Pro");

@@ -58,10 +58,10 @@ public class MainScreenTabsTest {
     public void eqShowsBandsTakesAPresetAndBackReturnsToInicio() {
         MainActivity activity = Screen.start();
         Screen.click(activity, "EQ");
-        assertShows(activity, "Ecualizador activo", "Preajuste: Plano", "60", "1k", "15k", "Motor Pro", "Potencia limpia");
-        Screen.click(activity, "Preajuste: Plano");
+        assertShows(activity, "Ecualizador", "Plano", "60", "1k", "15k", "Motor Pro", "Potencia limpia");
+        Screen.click(activity, "Elegir preset");
         Screen.click(activity, "Rock");
-        assertShows(activity, "Preajuste: Rock", "8", "-2");
+        assertShows(activity, "Rock", "8", "-2");
         assertFalse(Screen.texts(activity).contains("Sin canción cargada"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screen.idle();
