@@ -53,7 +53,7 @@ public class EffectsJobsTest {
         android.content.SharedPreferences prefs = activity.getPreferences();
         assertEquals(List.of(80f, 30f, 60f, 40f), List.of(prefs.getFloat("bass_level", 0f), prefs.getFloat("treble_level", 0f),
                 prefs.getFloat("engine_space", 0f), prefs.getFloat("engine_loudness", 0f)));
-        assertTrue(prefs.getBoolean("engine_enabled", false));
+        assertTrue(prefs.getBoolean("engine_enabled", false) && prefs.getBoolean("eq_enabled", false));
         assertEquals(800, activity.bassBoost.getRoundedStrength());
         assertTrue(activity.virtualizer.getEnabled());
         assertEquals(600, activity.virtualizer.getRoundedStrength());
