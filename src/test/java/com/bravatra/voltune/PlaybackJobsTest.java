@@ -73,14 +73,13 @@ public class PlaybackJobsTest {
         assertEquals("All", prefs.getString("repeat_mode", null));
     }
 
-    // The transport panel offers Opciones where the layout takes the TV flag (AdaptivePlayerLayout -> optionsEnabled).
+    // On a phone the options are the cover's corner menu (AlbumCoverContent -> showMediaSurface).
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "television")
     public void fullScreenLocksItsControlsAndLeaves() throws Exception {
         Media.library(context, "Primera");
         MainActivity activity = Screen.start();
 
-        Screen.click(activity, "Opciones");
+        Screen.click(activity, "Opciones de video");
         Screen.click(activity, "Pantalla completa");
         assertTrue(Screen.texts(activity).containsAll(List.of("Bloquear", "Pantalla", "Salir")));
         Screen.click(activity, "Bloquear");
@@ -96,6 +95,6 @@ public class PlaybackJobsTest {
         Screen.click(activity, "Toca para encender la pantalla");
         Screen.click(activity, "Salir");
         assertFalse(Screen.texts(activity).contains("Salir"));
-        assertTrue(Screen.texts(activity).contains("Opciones"));
+        assertTrue(Screen.texts(activity).contains("Opciones de video"));
     }
 }
