@@ -84,9 +84,9 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                return invoke0(((t.c_2) scopeArg).scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return invoke0((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
             case 1:
-                return invoke1(((t.c_2) scopeArg).scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+                return invoke1((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
         }
         // Reached only for a mode other than 0 or 1, which neither constructor sets.
         return null;
