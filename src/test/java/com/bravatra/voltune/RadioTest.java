@@ -6,7 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.audiopolicy.AudioPolicy;
+import android.media.projection.IMediaProjection;
+import android.media.projection.IMediaProjectionCallback;
+import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
 import app.ui.ActivityCallback;
 import app.ui.RadioRecording;
 import app.ui.Track;
@@ -25,7 +33,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +55,22 @@ public class RadioTest {
         return bytes;
     }
 
+    /** MP3 frames: MPEG-1 layer III, 32 kbit/s, 32 kHz, mono; 144 bytes, 36 ms each. */
+    private static byte[] mp3(int frames) {
+        byte[] mp3 = new byte[frames * 144];
+        for (int i = 0; i < mp3.length; i += 144) System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC0}, 0, mp3, i, 4);
+        return mp3;
+    }
+
+    /** Robolectric has no MP3 decoder: this one gives a frame's 1152 silent samples for each MP3 frame. */
+    private static void mp3Decoder() {
+        ShadowMediaCodec.addDecoder("test.mp3", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(new byte[2304])));
+        android.media.MediaFormat mp3 = new android.media.MediaFormat();
+        mp3.setString(android.media.MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+    }
+
     private final CountDownLatch end = new CountDownLatch(1);
     private HttpServer server;
     private String base;
@@ -57,11 +85,10 @@ public class RadioTest {
         serve("/seg1.ts", "video/mp2t", "PRIMER-SEGMENTO".getBytes(), false);
         serve("/seg2.ts", "video/mp2t", "SEGUNDO-SEGMENTO".getBytes(), false);
         serve("/radio.m3u8", "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\na.mp3\n#EXTINF:2,\nb.mp3\n".getBytes(), false);
-        // Packed-audio segments: 2 s of MP3 frames (MPEG-1 layer III, 32 kbit/s, 32 kHz, mono: 144 bytes, 36 ms each).
-        byte[] mp3 = new byte[56 * 144];
-        for (int i = 0; i < mp3.length; i += 144) System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC0}, 0, mp3, i, 4);
-        serve("/a.mp3", "audio/mpeg", mp3, false);
-        serve("/b.mp3", "audio/mpeg", mp3, false);
+        // Packed-audio segments: 2 s of MP3 frames.
+        serve("/a.mp3", "audio/mpeg", mp3(56), false);
+        serve("/b.mp3", "audio/mpeg", mp3(56), false);
+        serve("/minute.mp3", "audio/mpeg", mp3(1667), false);
         serve("/noise.mp3", "audio/mpeg", new byte[1], true);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
@@ -101,8 +128,62 @@ public class RadioTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Runs the main looper in 20 ms steps, 10 ms apart, until done holds. */
+    private static void steps(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     private static JSONArray saved(MainActivity activity, String key) throws Exception {
         return new JSONArray(activity.getPreferences().getString(key, "[]"));
+    }
+
+    /** Android's audio service: it registers the playback-capture policy of a granted projection. */
+    @Implements(AudioManager.class)
+    public static class CapturePolicy extends ShadowAudioManager {
+        @Implementation
+        protected static int registerAudioPolicyStatic(AudioPolicy policy) {
+            policy.setRegistration("capture");
+            return AudioManager.SUCCESS;
+        }
+    }
+
+    /** The device's audio capture: bytes i % 256 in order, 20 ms a read. */
+    @Implements(android.media.AudioRecord.class)
+    public static class CapturedAudio {
+        static long captured;
+
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channels, int format) {
+            return sampleRate * channels * 2 / 10;
+        }
+
+        @Implementation
+        protected int native_read_in_byte_array(byte[] buffer, int offset, int size, boolean blocking) throws InterruptedException {
+            Thread.sleep(20);
+            for (int i = 0; i < size; i++) buffer[offset + i] = (byte) captured++;
+            return size;
+        }
+    }
+
+    /** The consent's result: a projection token that can capture audio; Android's callback for it lands in stop[0]. */
+    private static Intent projectionGranted(IMediaProjectionCallback[] stop) {
+        Binder token = new Binder();
+        Object projection = java.lang.reflect.Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(), new Class<?>[] {IMediaProjection.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("start")) stop[0] = (IMediaProjectionCallback) args[0];
+                    if (method.getName().equals("asBinder")) return token;
+                    Class<?> type = method.getReturnType();
+                    return type == boolean.class ? (Object) true : type == int.class ? (Object) 0 : type == String.class ? "projection" : null;
+                });
+        token.attachInterface((IMediaProjection) projection, IMediaProjection.Stub.DESCRIPTOR);
+        Bundle extras = new Bundle();
+        extras.putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, token);
+        return new Intent().putExtras(extras);
     }
 
     private MainActivity startWithRadio(String url) throws Exception {
@@ -133,12 +214,7 @@ public class RadioTest {
 
     @Test
     public void anHlsRadioAddedFromTheScreenPlays() throws Exception {
-        // Robolectric has no MP3 decoder: this one gives a frame's 1152 silent samples for each MP3 frame.
-        ShadowMediaCodec.addDecoder("test.mp3", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(new byte[2304])));
-        android.media.MediaFormat mp3 = new android.media.MediaFormat();
-        mp3.setString(android.media.MediaFormat.KEY_MIME, "audio/mpeg");
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        mp3Decoder();
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
         Screen.section(activity, "Mis radios");
@@ -182,6 +258,42 @@ public class RadioTest {
             until(() -> activity.favorites.size() == saved);
             assertEquals(null, activity.activeRecording);
         }
+    }
+
+    /** With the capture consent the app records what it plays, until the radio ends (its stream stops) or Android ends the projection. */
+    @Test
+    @Config(shadows = {CapturePolicy.class, CapturedAudio.class})
+    public void aProjectionRecordingCapturesThePlayedAudioUntilTheRadioEndsOrAndroidStopsIt() throws Exception {
+        mp3Decoder();
+        JSONArray radios = new JSONArray();
+        for (String path : new String[] {"/minute.mp3", "/live.wav"}) {
+            radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
+        }
+        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
+        MainActivity activity = Screen.start();
+        String[] reasons = {"Grabación finalizada al terminar la radio", "Grabación finalizada por Android"};
+        for (int i = 0; i < 2; i++) {
+            IMediaProjectionCallback[] android = new IMediaProjectionCallback[1];
+            activity.recordRadio(activity.getLibrary().get(i));
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, projectionGranted(android));
+            until(() -> activity.activeRecording != null && activity.activeRecording.file.length() > 20000);
+            if (i == 0) {
+                // The radio reaches its end: the test jumps there just after the app's position poll, which pauses near the end.
+                long polled = activity.positionState.getValue();
+                steps(() -> activity.positionState.getValue() != polled);
+                activity.audioPlayer.seekTo(activity.audioPlayer.getDuration());
+            } else {
+                android[0].onStop();
+            }
+            String reason = reasons[i];
+            steps(() -> ShadowToast.showedToast(reason));
+            int saved = i + 1;
+            until(() -> activity.favorites.size() == saved);
+        }
+        RadioRecording first = activity.favorites.get(0).radioTitle.equals("Radio/minute.mp3") ? activity.favorites.get(0) : activity.favorites.get(1);
+        byte[] recorded = Files.readAllBytes(new File(Uri.parse(first.fileUri).getPath()).toPath());
+        assertEquals("RIFF", new String(recorded, 0, 4));
+        for (int i = 44; i < recorded.length; i++) assertEquals((byte) (i - 44), recorded[i]);
     }
 
     /** Logging out stops the online song that plays, and with it a radio recording from the stream. */
@@ -306,7 +418,7 @@ public class RadioTest {
     }
 
     @Test
-    public void recordingAnHlsRadioJoinsItsSegmentsAndDeletingTheRecordingRemovesTheFile() throws Exception {
+    public void recordingAnHlsRadioJoinsItsSegmentsAndTheRecordingsListQueuesPlaysSharesLocatesAndDeletesIt() throws Exception {
         MainActivity activity = startWithRadio(base + "/hls.m3u8");
         Track radio = activity.getLibrary().get(0);
         activity.recordRadio(radio);
@@ -321,6 +433,20 @@ public class RadioTest {
         Screen.click(activity, "Lista");
         Screen.section(activity, "Mis radios");
         Screen.click(activity, "Grabaciones");
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Agregar a la cola");
+        JSONArray queue = saved(activity, "queue");
+        assertEquals(recording.fileUri, queue.getString(queue.length() - 1));
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Reproducir grabación");
+        assertEquals(recording.fileUri, activity.audioPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Compartir archivo");
+        Uri shared = TrackActionsTest.chosen(activity).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.bravatra.voltune.fileprovider", shared.getAuthority());
+        Screen.longClick(activity, "Rock FM");
+        Screen.click(activity, "Abrir ubicación");
+        assertEquals(shared, TrackActionsTest.chosen(activity).getData());
         Screen.longClick(activity, "Rock FM");
         Screen.click(activity, "Eliminar");
         assertTrue(!file.exists());

@@ -88,7 +88,7 @@ public class TrackActionsTest {
     }
 
     /** The intent of the next chooser the activity started (a permission request may come first). */
-    private static Intent chosen(MainActivity activity) {
+    static Intent chosen(MainActivity activity) {
         Intent started;
         do {
             started = shadowOf(activity).getNextStartedActivity();
