@@ -186,6 +186,14 @@ public class RadioTest {
         return new Intent().putExtras(extras);
     }
 
+    /** Starts with radios "Radio<path>" at these paths of the server. */
+    private MainActivity startWithRadios(String... paths) throws Exception {
+        JSONArray radios = new JSONArray();
+        for (String path : paths) radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
+        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
+        return Screen.start();
+    }
+
     private MainActivity startWithRadio(String url) throws Exception {
         Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject()
                 .put("library", new JSONArray().put(new JSONObject().put("uri", url).put("format", "radio")
@@ -232,12 +240,7 @@ public class RadioTest {
     /** Stop rules: pausing the radio, and a playback error (a stream the player cannot read). */
     @Test
     public void aRecordingEndsAndIsSavedWhenItsRadioIsPausedOrFails() throws Exception {
-        JSONArray radios = new JSONArray();
-        for (String path : new String[] {"/live.wav", "/noise.mp3"}) {
-            radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
-        }
-        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
-        MainActivity activity = Screen.start();
+        MainActivity activity = startWithRadios("/live.wav", "/noise.mp3");
         // The user pauses (Pausar: togglePlayPause) the first radio while it plays and records (the live radio rebuffers often).
         activity.audioPlayer.addListener(new androidx.media3.common.Player.Listener() {
             @Override
@@ -265,12 +268,7 @@ public class RadioTest {
     @Config(shadows = {CapturePolicy.class, CapturedAudio.class})
     public void aProjectionRecordingCapturesThePlayedAudioUntilTheRadioEndsOrAndroidStopsIt() throws Exception {
         mp3Decoder();
-        JSONArray radios = new JSONArray();
-        for (String path : new String[] {"/minute.mp3", "/live.wav"}) {
-            radios.put(new JSONObject().put("uri", base + path).put("format", "radio").put("title", "Radio" + path));
-        }
-        Screen.saveState(androidx.test.core.app.ApplicationProvider.getApplicationContext(), new JSONObject().put("library", radios));
-        MainActivity activity = Screen.start();
+        MainActivity activity = startWithRadios("/minute.mp3", "/live.wav");
         String[] reasons = {"Grabación finalizada al terminar la radio", "Grabación finalizada por Android"};
         for (int i = 0; i < 2; i++) {
             IMediaProjectionCallback[] android = new IMediaProjectionCallback[1];
