@@ -557,7 +557,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 // The click handler is created on first composition and reused.
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
-                    rememberedClick = new ConstantResult(0);
+                    rememberedClick = ComposableFunction0.of(new ConstantResult(0));
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ComposableFunction0 onOverlayClick = (ComposableFunction0) rememberedClick;

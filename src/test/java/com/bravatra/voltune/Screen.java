@@ -59,6 +59,8 @@ final class Screen {
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         releaseStaleFrame();
+        uncaught = null;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         started = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return started.get();
@@ -109,6 +111,9 @@ final class Screen {
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> started;
 
+    /** An exception that reached the main thread's handler, which Robolectric would only print; idle() fails on it. */
+    private static Throwable uncaught;
+
     /**
      * Destroys the activity of the test and lets its last frame run: Compose's frame dispatch of the main thread
      * outlives the test, and a frame left pending when Robolectric clears the looper stops every later frame.
@@ -137,6 +142,11 @@ final class Screen {
             for (View root : composeRoots()) {
                 ((ViewRootForTest) root).measureAndLayoutForTest();
             }
+        }
+        Throwable e = uncaught;
+        uncaught = null;
+        if (e != null) {
+            throw new AssertionError("uncaught exception on the main thread", e);
         }
     }
 
