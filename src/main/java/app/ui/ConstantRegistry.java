@@ -58,8 +58,8 @@ public final class ConstantRegistry {
      * FormFieldsContent kind 2: the three icon buttons at the end of a song row, each opening a
      * dialog for the row's track.
      */
-    public static final Q.a_2 firstActionIcon = Q.f_2.b(1219201746, SlotContent.icon(EditKt.getEdit(FILLED), "Editar canción"));
-    public static final Q.a_2 secondActionIcon = Q.f_2.b(58553744, SlotContent.icon(PlaylistAddKt.getPlaylistAdd(AUTO_MIRRORED), "Agregar a lista"));
+    public static final Q.a_2 firstActionIcon = Q.f_2.b(1219201746, SlotContent.icon(PlaylistAddKt.getPlaylistAdd(AUTO_MIRRORED), "Agregar a lista"));
+    public static final Q.a_2 secondActionIcon = Q.f_2.b(58553744, SlotContent.icon(EditKt.getEdit(FILLED), "Editar canción"));
     public static final Q.a_2 thirdActionIcon = Q.f_2.b(-1741323063, SlotContent.icon(DeleteKt.getDelete(FILLED), "Eliminar canción"));
 
     /** StreamFieldsContent (and FormFieldsContent kind 3): placeholders of the radio form fields. */

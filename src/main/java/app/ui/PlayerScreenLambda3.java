@@ -285,7 +285,7 @@ public final class PlayerScreenLambda3 implements functions.ComposableFunction2 
                         boolean changed = composer.f(onAction) | composer.h(track);
                         Object rememberedValue3 = composer.K();
                         if (changed || rememberedValue3 == empty) {
-                            rememberedValue3 = new DismissAction2(onAction, track, favoriteState, 2);
+                            rememberedValue3 = new ClickCallback(onAction, track, favoriteState, 2);
                             composer.e0(rememberedValue3);
                         }
                         Function0 onNext = (Function0) rememberedValue3;
@@ -309,7 +309,7 @@ public final class PlayerScreenLambda3 implements functions.ComposableFunction2 
                         boolean changedAlternate = composer.f(onAlternate) | composer.h(track);
                         Object rememberedValue5 = composer.K();
                         if (changedAlternate || rememberedValue5 == empty) {
-                            rememberedValue5 = new DismissAction2(onAlternate, track, favoriteState, 3);
+                            rememberedValue5 = new ClickCallback(onAlternate, track, favoriteState, 3);
                             composer.e0(rememberedValue5);
                         }
                         Function0 onRepeat = (Function0) rememberedValue5;
@@ -320,7 +320,7 @@ public final class PlayerScreenLambda3 implements functions.ComposableFunction2 
                         boolean changedDismiss = composer.f(onDismiss) | composer.h(track);
                         Object rememberedValue6 = composer.K();
                         if (changedDismiss || rememberedValue6 == empty) {
-                            rememberedValue6 = new DismissAction2(onDismiss, track, favoriteState, 4);
+                            rememberedValue6 = new ClickCallback(onDismiss, track, favoriteState, 4);
                             composer.e0(rememberedValue6);
                         }
                         Function0 onDismissAction = (Function0) rememberedValue6;

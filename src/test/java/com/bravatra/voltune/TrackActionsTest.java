@@ -68,8 +68,9 @@ public class TrackActionsTest {
         assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
     }
 
+    /** Each of these items closes the menu and leaves the screen working. */
     @Test
-    public void shareAndLocationHandTheFileOnThroughTheFileProvider() throws Exception {
+    public void shareLocationAndQueueHandTheSongOnAndCloseTheMenu() throws Exception {
         Media.library(context, "Primera");
         MainActivity activity = Screen.start();
 
@@ -79,12 +80,20 @@ public class TrackActionsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.bravatra.voltune.fileprovider", shared.getAuthority());
+        assertFalse(Screen.texts(activity).contains("Ubicación"));
 
         Screen.click(activity, "Opciones de canción");
         Screen.click(activity, "Ubicación");
         Intent view = chosen(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(shared, view.getData());
+
+        Screen.click(activity, "Opciones de canción");
+        Screen.click(activity, "Agregar a la cola");
+        assertEquals("Ya está en la cola", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.texts(activity).contains("Compartir"));
+        Screen.click(activity, "Ajustes");
+        assertTrue(Screen.texts(activity).contains("Sonido cada hora"));
     }
 
     /** The intent of the next chooser the activity started (a permission request may come first). */
