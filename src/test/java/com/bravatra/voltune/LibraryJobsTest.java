@@ -61,6 +61,31 @@ public class LibraryJobsTest {
         assertEquals("Segunda", ((Track) activity.currentTrack.getValue()).title);
     }
 
+    /** The long-press menu of a song of Biblioteca: each item does what it says. */
+    @Test
+    public void theSongMenuEditsSharesLocatesAndDeletes() throws Exception {
+        Media.library(context, "Primera", "Segunda");
+        MainActivity activity = Screen.start();
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Cerrar");
+
+        Screen.longClick(activity, "Segunda");
+        Screen.click(activity, "Editar canción");
+        assertTrue(Screen.texts(activity).containsAll(List.of("Nombre", "Autor", "Disco", "Año")));
+        Screen.click(activity, "Cancelar");
+        Screen.longClick(activity, "Segunda");
+        Screen.click(activity, "Compartir");
+        Uri shared = TrackActionsTest.chosen(activity).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(shared.getPath().endsWith("t1.wav"));
+        Screen.longClick(activity, "Segunda");
+        Screen.click(activity, "Ubicación");
+        assertEquals(shared, TrackActionsTest.chosen(activity).getData());
+        Screen.longClick(activity, "Segunda");
+        Screen.click(activity, "Eliminar");
+        Screen.click(activity, "Eliminar");
+        assertEquals(List.of("Primera"), titles(activity.playlist));
+    }
+
     @Test
     public void searchNarrowsTheSongList() throws Exception {
         Media.library(context, "Primera", "Segunda", "Tercera");
@@ -74,7 +99,7 @@ public class LibraryJobsTest {
         assertTrue(Screen.texts(activity).contains("Segunda"));
     }
 
-    /** One media file, "Escaneada.mp3", as MediaStore's audio table, a document tree's children or the document itself. */
+    /** Media documents: "Escaneada.mp3" as MediaStore's audio table or a document tree's children, or a document by its name. */
     public static class MediaRows extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
@@ -82,13 +107,20 @@ public class LibraryJobsTest {
             List<Object> row = new ArrayList<>();
             for (String column : columns) {
                 row.add(column.equals("_id") ? (Object) 7L : column.equals("title") ? "Escaneada" : column.equals("_display_name")
-                        ? "Escaneada.mp3" : column.equals("document_id") ? "primary:Musica/Escaneada.mp3"
+                        ? name(uri) : column.equals("document_id") ? "primary:Musica/Escaneada.mp3"
                         : column.equals("mime_type") ? "audio/mpeg" : null);
             }
             if (!uri.getPath().contains("video")) {
                 cursor.addRow(row);
             }
             return cursor;
+        }
+
+        /** A document's own name, or Escaneada.mp3. */
+        private static String name(Uri uri) {
+            String path = uri.getPath();
+            return path.contains("/document/") && !path.endsWith("/children")
+                    ? path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf(':')) + 1) : "Escaneada.mp3";
         }
 
         @Override
@@ -118,25 +150,31 @@ public class LibraryJobsTest {
     }
 
     /** Answers the screen's next request with action as the system picker would, and waits for the import's toast. */
-    private static void answer(MainActivity activity, String action, Intent data) {
+    private static void answer(MainActivity activity, String action, Intent data, int added) {
         Intent started;
         do {
             started = shadowOf(activity).getNextStartedActivityForResult().intent;
         } while (!action.equals(started.getAction()));
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data);
-        Screen.until(() -> "1 archivos agregados, 0 duplicados omitidos".equals(ShadowToast.getTextOfLatestToast()));
+        Screen.until(() -> (added + " archivos agregados, 0 duplicados omitidos").equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void pickedFilesJoinTheLibrary() throws Exception {
-        Uri file = Uri.fromFile(Media.wav(context, "elegida.wav"));
+    public void pickedDocumentsJoinTheLibrary() throws Exception {
+        Robolectric.setupContentProvider(MediaRows.class, "docs");
+        Uri mp3 = DocumentsContract.buildDocumentUri("docs", "primary:Musica/Rock/Escaneada.mp3");
+        Uri flac = DocumentsContract.buildDocumentUri("docs", "primary:Otra.flac");
         MainActivity activity = Screen.start();
         Screen.click(activity, "Lista");
 
         Screen.click(activity, "Agregar archivos");
-        answer(activity, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(file));
-        assertEquals(file, activity.playlist.get(0).uri);
-        assertTrue(activity.getPreferences().getString("library", "").contains("elegida"));
+        Intent picked = new Intent().setData(mp3);
+        picked.setClipData(new android.content.ClipData("", new String[] {"audio/*"}, new android.content.ClipData.Item(mp3)));
+        picked.getClipData().addItem(new android.content.ClipData.Item(flac));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, picked, 2);
+        assertEquals(List.of(mp3, flac), List.of(activity.playlist.get(0).uri, activity.playlist.get(1).uri));
+        assertEquals(List.of("Rock", "Archivos agregados"), List.of(activity.playlist.get(0).folder, activity.playlist.get(1).folder));
+        assertTrue(activity.getPreferences().getString("library", "").contains("Otra"));
     }
 
     @Test
@@ -150,6 +188,10 @@ public class LibraryJobsTest {
         Screen.until(() -> "1 archivos agregados, 0 duplicados omitidos".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Uri.parse("content://media/external/audio/media/7"), activity.playlist.get(0).uri);
         assertTrue(activity.getPreferences().getString("library", "").contains("Escaneada"));
+
+        Screen.finish();
+        activity = Screen.start();
+        assertEquals(Uri.parse("content://media/external/audio/media/7"), activity.playlist.get(0).uri);
     }
 
     @Test
@@ -160,7 +202,7 @@ public class LibraryJobsTest {
         Screen.click(activity, "Lista");
 
         Screen.click(activity, "Agregar carpeta");
-        answer(activity, Intent.ACTION_OPEN_DOCUMENT_TREE, new Intent().setData(DocumentsContract.buildTreeDocumentUri("docs", "primary:Musica")));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT_TREE, new Intent().setData(DocumentsContract.buildTreeDocumentUri("docs", "primary:Musica")), 1);
         assertEquals("Escaneada", activity.playlist.get(0).title);
         assertEquals("Musica", activity.playlist.get(0).folder);
     }
@@ -200,6 +242,7 @@ public class LibraryJobsTest {
         Screen.click(activity, "Crear");
 
         Screen.section(activity, "Biblioteca");
+        Screen.longClick(activity, "Primera");
         Screen.click(activity, "Agregar a lista");
         Screen.click(activity, "Mix");
         Screen.section(activity, "Mis listas");
