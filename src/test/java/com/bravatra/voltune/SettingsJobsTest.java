@@ -50,23 +50,25 @@ public class SettingsJobsTest {
         Screen.saveState(ApplicationProvider.getApplicationContext(), new JSONObject().put("repeat_mode", "One"));
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
-
-        Screen.click(activity, "Sonido cada hora");
-        Screen.click(activity, "Hora hablada");
-        Screen.click(activity, "Cada 60 minutos");
-        Screen.click(activity, "Cada 15 minutos");
-
-        SharedPreferences prefs = activity.getPreferences();
-        assertTrue(prefs.getBoolean("hourly_chime", false));
-        assertTrue(prefs.getBoolean("spoken_hour", false));
-        assertEquals(15, prefs.getInt("spoken_interval", 0));
-        assertNotNull(activity.textToSpeech);
-
-        // The speech engine is ready, and the time zone makes this instant five seconds past a full hour.
-        shadowOf(activity.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        // In this zone the chime loop that these switches start waits a quarter hour, which the test never reaches:
+        // the tones and words that it counts are its own announcements' alone, at any time of day.
         TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(new SimpleTimeZone((int) (5000 - System.currentTimeMillis() % 3_600_000), "hh:00:05"));
+        fiveSecondsPastAFullHour();
         try {
+            Screen.click(activity, "Sonido cada hora");
+            Screen.click(activity, "Hora hablada");
+            Screen.click(activity, "Cada 60 minutos");
+            Screen.click(activity, "Cada 15 minutos");
+
+            SharedPreferences prefs = activity.getPreferences();
+            assertTrue(prefs.getBoolean("hourly_chime", false));
+            assertTrue(prefs.getBoolean("spoken_hour", false));
+            assertEquals(15, prefs.getInt("spoken_interval", 0));
+            assertNotNull(activity.textToSpeech);
+
+            // The speech engine is ready, and the announcements below fall on a full hour.
+            shadowOf(activity.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            fiveSecondsPastAFullHour();
             announce(activity);
             assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
             assertNull(shadowOf(activity.textToSpeech).getLastSpokenText());
@@ -82,6 +84,11 @@ public class SettingsJobsTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** Sets the time zone in which this instant is five seconds past a full hour. */
+    private static void fiveSecondsPastAFullHour() {
+        TimeZone.setDefault(new SimpleTimeZone((int) (5000 - System.currentTimeMillis() % 3_600_000), "hh:00:05"));
     }
 
     /** What the alarm loop runs at each announcement time. */
