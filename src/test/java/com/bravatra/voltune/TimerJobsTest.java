@@ -12,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider;
 import app.ui.PlaybackState;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ public class TimerJobsTest {
     @org.junit.After
     public void finish() {
         Screen.finish();
+        TimeZone.setDefault(null);
     }
 
     @Test
@@ -55,6 +58,8 @@ public class TimerJobsTest {
 
     @Test
     public void alarmIsSetForTheNextEnabledDay() {
+        // In this zone it is noon now, so the alarm at 08:00 is tomorrow's whenever the test runs.
+        TimeZone.setDefault(new SimpleTimeZone((int) (12 * 3_600_000 - System.currentTimeMillis() % 86_400_000), "12:00"));
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
 
@@ -68,9 +73,7 @@ public class TimerJobsTest {
         expected.set(Calendar.MINUTE, 0);
         expected.set(Calendar.SECOND, 0);
         expected.set(Calendar.MILLISECOND, 0);
-        if (expected.getTimeInMillis() <= System.currentTimeMillis()) {
-            expected.add(Calendar.DAY_OF_YEAR, 1);
-        }
+        expected.add(Calendar.DAY_OF_YEAR, 1);
 
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         assertEquals(expected.getTimeInMillis(), alarms.getNextAlarmClock().getTriggerTime());
