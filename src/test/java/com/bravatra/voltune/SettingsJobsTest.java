@@ -29,6 +29,7 @@ public class SettingsJobsTest {
     @After
     public void finish() {
         Screen.finish();
+        TimeZone.setDefault(null);
     }
 
     @Test
@@ -50,40 +51,36 @@ public class SettingsJobsTest {
         Screen.saveState(ApplicationProvider.getApplicationContext(), new JSONObject().put("repeat_mode", "One"));
         MainActivity activity = Screen.start();
         Screen.click(activity, "Ajustes");
-        // In this zone the chime loop that these switches start waits a quarter hour, which the test never reaches:
-        // the tones and words that it counts are its own announcements' alone, at any time of day.
-        TimeZone zone = TimeZone.getDefault();
+        // In this zone the chime loop that these switches start waits a quarter hour, which the test never reaches,
+        // so the tones and words counted below are the test's own announcements at any time of day.
         fiveSecondsPastAFullHour();
-        try {
-            Screen.click(activity, "Sonido cada hora");
-            Screen.click(activity, "Hora hablada");
-            Screen.click(activity, "Cada 60 minutos");
-            Screen.click(activity, "Cada 15 minutos");
 
-            SharedPreferences prefs = activity.getPreferences();
-            assertTrue(prefs.getBoolean("hourly_chime", false));
-            assertTrue(prefs.getBoolean("spoken_hour", false));
-            assertEquals(15, prefs.getInt("spoken_interval", 0));
-            assertNotNull(activity.textToSpeech);
+        Screen.click(activity, "Sonido cada hora");
+        Screen.click(activity, "Hora hablada");
+        Screen.click(activity, "Cada 60 minutos");
+        Screen.click(activity, "Cada 15 minutos");
 
-            // The speech engine is ready, and the announcements below fall on a full hour.
-            shadowOf(activity.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-            fiveSecondsPastAFullHour();
-            announce(activity);
-            assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
-            assertNull(shadowOf(activity.textToSpeech).getLastSpokenText());
+        SharedPreferences prefs = activity.getPreferences();
+        assertTrue(prefs.getBoolean("hourly_chime", false));
+        assertTrue(prefs.getBoolean("spoken_hour", false));
+        assertEquals(15, prefs.getInt("spoken_interval", 0));
+        assertNotNull(activity.textToSpeech);
 
-            Screen.click(activity, "Inicio");
-            Screen.click(activity, "Reproducir");
-            for (int i = 0; i < 500 && !activity.audioPlayer.isPlaying(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            }
-            announce(activity);
-            assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
-            assertTrue(shadowOf(activity.textToSpeech).getLastSpokenText().matches("Son las \\d\\d:00"));
-        } finally {
-            TimeZone.setDefault(zone);
+        // The speech engine is ready, and the announcements below fall on a full hour.
+        shadowOf(activity.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        fiveSecondsPastAFullHour();
+        announce(activity);
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
+        assertNull(shadowOf(activity.textToSpeech).getLastSpokenText());
+
+        Screen.click(activity, "Inicio");
+        Screen.click(activity, "Reproducir");
+        for (int i = 0; i < 500 && !activity.audioPlayer.isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+        announce(activity);
+        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        assertTrue(shadowOf(activity.textToSpeech).getLastSpokenText().matches("Son las \\d\\d:00"));
     }
 
     /** Sets the time zone in which this instant is five seconds past a full hour. */
