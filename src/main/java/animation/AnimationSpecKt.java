@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
@@ -10,7 +11,8 @@ public final class AnimationSpecKt {
     }
 
     public static <T> TweenSpec<T> tween(int durationMillis, int delay, Easing easing, int mask) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delay,
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                (mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
