@@ -41,9 +41,9 @@ public final class DropdownMenuItems implements e3.f_2 {
         }
         F.r_2.b(PlayerScreenComposables.dropdown1ATextFun, this.primaryItem, null, PlayerScreenComposables.dropdown1ATrailingCallback, null, false, null, null, null, composer, 3078, 500);
         F.r_2.b(PlayerScreenComposables.dropdown1BTextFun, this.secondaryItem, null, PlayerScreenComposables.dropdown1BTrailingCallback, null, false, null, null, null, composer, 3078, 500);
-        // The three extra entries are added only when showExtraItems is false. When it is true,
+        // The three extra entries are added only when showExtraItems is true. When it is false,
         // only the first two appear.
-        if (!this.showExtraItems) {
+        if (this.showExtraItems) {
             F.r_2.b(PlayerScreenComposables.dropdown1CTextFun, this.extraItemOne, null, PlayerScreenComposables.dropdown1CTrailingCallback, null, false, null, null, null, composer, 3078, 500);
             F.r_2.b(PlayerScreenComposables.dropdown1DTextFun, this.extraItemTwo, null, PlayerScreenComposables.dropdown1DTrailingCallback, null, false, null, null, null, composer, 3078, 500);
             F.r_2.b(PlayerScreenComposables.dropdown1ETextFun, this.extraItemThree, null, PlayerScreenComposables.dropdown1ETrailingCallback, null, false, null, null, null, composer, 3078, 500);
