@@ -8,13 +8,14 @@ internal suspend fun elapsedTimeUpdater(
     remainingMillis: Long,
     elapsedState: MutableState<Long>
 ) {
-    val remaining = remainingMillis
+    var remaining = remainingMillis
 
     while (remaining > 0) {
 
         elapsedState.value = System.currentTimeMillis()
 
         delay(1_000)
+        remaining -= 1_000
 
     }
 
