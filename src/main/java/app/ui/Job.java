@@ -176,7 +176,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                             f3.i_2.h("audioPlayer");
                             throw null;
                         }
-                        long n = Y.l_2.n(((y1.C_2) exoPlayer).K0(), 0L);
+                        long n = index >= 0 ? Y.l_2.n(((y1.C_2) exoPlayer).K0(), 0L) : 0L;
                         ExoPlayer exoPlayer2 = activity.audioPlayer;
                         if (exoPlayer2 == null) {
                             f3.i_2.h("audioPlayer");
@@ -418,7 +418,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                         f3.i_2.h("audioPlayer");
                         throw null;
                     }
-                    long n2 = Y.l_2.n(((y1.C_2) exoPlayer10).K0(), 0L);
+                    long n2 = index >= 0 ? Y.l_2.n(((y1.C_2) exoPlayer10).K0(), 0L) : 0L;
                     ExoPlayer exoPlayer11 = activity.audioPlayer;
                     if (exoPlayer11 == null) {
                         f3.i_2.h("audioPlayer");
