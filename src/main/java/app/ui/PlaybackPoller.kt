@@ -11,6 +11,7 @@ suspend fun PlaybackPoller(
 ) {
     var lastAutoSkipTitle: String? = null
     while (scope.isActive) {
+        var waitMs = 1500L
         if (activity.audioPlayer != null) {
             val nowMs = activity.audioPlayer!!.currentPosition.coerceAtLeast(0L)
             activity.positionState.value = nowMs
@@ -23,6 +24,9 @@ suspend fun PlaybackPoller(
             val currentTitle = activity.audioPlayer!!.currentMediaItem?.mediaId
             // Within 350 ms of the end, e.g. duration 200000 counts from position 199650.
             val nearEnd = d > 0L && p >= (d - 350L)
+            if (d > 0L && !nearEnd && activity.audioPlayer!!.isPlaying) {
+                waitMs = (d - 350L - p).coerceIn(1L, 1500L)
+            }
             // Near the end of a ready track, advance once per media item (3 = STATE_READY)
             if (nearEnd && activity.audioPlayer!!.playbackState == 3) {
                 val canSkip = activity.audioPlayer!!.playWhenReady
@@ -46,6 +50,6 @@ suspend fun PlaybackPoller(
                 activity.syncPlaybackState()
             }
         }
-        delay(1500)
+        delay(waitMs)
     }
 }
