@@ -267,7 +267,7 @@ public final class PlayerScreenContent implements e3.f_2 {
                     U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     s.b_2 startArrangement = s.j_2.a;
                     int rowSpacing;
-                    if (wideLandscape) {
+                    if (largeLandscape) {
                         rowSpacing = 14;
                     } else {
                         rowSpacing = 10;
