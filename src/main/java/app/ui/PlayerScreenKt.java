@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * definition. (A Kotlin facade can't hold these: its names would clash with PlayerUiKt's in package app.ui.)
  * Widgets under another name here (same parameters): EffectSlider -> labeledSlider, ShowTopBar -> showTrackInfo (boolean
  * and seven actions), PromptCard -> showTrackInfo (two texts, a count and two actions), TrackList -> AnimatedListItem,
- * VisualizerBars -> DrawAnimatedWaveform, drawBadgeRow -> SourceOptions, imageOverlay -> PlayerTheme.
+ * VisualizerBars -> DrawAnimatedWaveform, drawBadgeRow -> SourceOptions, imageOverlay -> PlayerTheme, DetailCard ->
+ * SourceOptionCard.
  */
 public final class PlayerScreenKt {
     public static final long ColorDivider = PlayerUiKt.ColorDivider;
