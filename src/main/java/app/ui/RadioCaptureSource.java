@@ -37,8 +37,8 @@ public final class RadioCaptureSource {
     @Override
     public final int hashCode() {
         // Mixes url, format and extension with factor 31 over the same fields as equals.
-        // url.hashCode() is called directly, so a null url throws here.
-        return this.extension.hashCode() + B.j_2.d(this.format, this.url.hashCode() * 31, 31);
+        // A null url contributes 0 to the hash.
+        return this.extension.hashCode() + B.j_2.d(this.format, (this.url == null ? 0 : this.url.hashCode()) * 31, 31);
     }
 
     @Override
