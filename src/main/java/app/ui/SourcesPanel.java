@@ -90,7 +90,7 @@ public final class SourcesPanel implements functions.ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                        float spacing = compact ? (float) 8 : 4;
+                        float spacing = compact ? (float) 4 : 8;
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(
                                 new layout.SpacedArrangement(spacing), Alignment.centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
