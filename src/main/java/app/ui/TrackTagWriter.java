@@ -123,6 +123,9 @@ public final class TrackTagWriter extends X2.i_2 implements functions.Composable
                     }
                     // A caught copy error leaves temp null, which returns failed.
                     temp = (File) (copied instanceof kotlin.Result.Failure ? null : copied);
+                    if (temp == null) {
+                        cacheFile.delete();
+                    }
                 }
                 if (temp == null) {
                     return result;
@@ -165,12 +168,12 @@ public final class TrackTagWriter extends X2.i_2 implements functions.Composable
             if (!tagResult.equals(success)) {
                 // Only the cache copy is removed on failure. When editing in place, temp is the
                 // original file and is kept.
-                if (file == null) {
+                if (temp != file) {
                     temp.delete();
                 }
                 return tagResult;
             }
-            if (file == null) {
+            if (temp != file) {
                 // Writes the tagged cache file back over the original content
                 try {
                     // Mode "wt" truncates before writing, so a shorter tagged file leaves no old
