@@ -22,7 +22,7 @@ suspend fun CoroutineScope.visualizerUpdateTask(owner: MainActivity) {
                     for (i in owner.history.indices) {
                         // The phase advances every 120 ms. Targets cycle through 11 levels from
                         // 0.10 to 0.28, offset by 7 per bar so neighbours differ.
-                        val target = (0.10f + (((phase + i * 7).toInt() % 11) * 0.018f))
+                        val target = (0.10f + (((phase + i * 7) % 11).toInt() * 0.018f))
                         // Bars decay by 0.72 per tick but never drop below the target.
                         owner.history[i] = max(owner.history[i] * 0.72f, target.coerceIn(0.08f, 0.30f))
                     }
