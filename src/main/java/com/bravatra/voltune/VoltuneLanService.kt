@@ -272,7 +272,8 @@ class VoltuneLanService : Service() {
             val stateList = listOf(
                 "shared", isStreaming, streamingState.active, serverRunning, serverStarting, discovering, browsing, playerActive,
                 trackId, isPlaying, artworkData, sharedFileCount,
-                hotspotActive, hotspotStarting, hotspotState.statusText, false
+                hotspotActive, hotspotStarting, hotspotState.statusText, hotspotState.isClient, currentDevice?.name,
+                streamerManager.player?.session?.mediaSession?.c() != null
             )
 
             if (lastNotificationState == stateList) return
