@@ -3,11 +3,13 @@ package com.bravatra.voltune;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import app.ui.Track;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,5 +80,27 @@ public class QueueJobsTest {
         Screen.click(activity, "Agregar a la cola");
         assertEquals(List.of("Tercera", "Primera"), titles(activity));
         assertEquals(2, activity.audioPlayer.getMediaItemCount());
+    }
+
+    // The playing radio is left out of the queue; the first song then starts at its beginning, not at the radio's
+    // position.
+    @Test
+    public void loadingAllWhileARadioPlaysStartsTheFirstSongAtItsBeginning() throws Exception {
+        JSONArray library = new JSONArray();
+        for (String title : List.of("Radio", "Primera", "Segunda")) {
+            library.put(new JSONObject().put("uri", Uri.fromFile(Media.wav(context, title + ".wav", 2000)).toString())
+                    .put("format", title.equals("Radio") ? "radio" : "wav").put("title", title));
+        }
+        String radio = library.getJSONObject(0).getString("uri");
+        Screen.saveState(context, new JSONObject().put("library", library).put("queue", new JSONArray().put(radio))
+                .put("current_uri", radio).put("position_ms", 1500));
+        MainActivity activity = Screen.start();
+        assertEquals(1500, activity.audioPlayer.getCurrentPosition());
+
+        Screen.click(activity, "Lista");
+        Screen.click(activity, "Agregar todo a la cola");
+        assertEquals(List.of("Primera", "Segunda"), titles(activity));
+        assertEquals(0, activity.audioPlayer.getCurrentMediaItemIndex());
+        assertEquals(0, activity.audioPlayer.getCurrentPosition());
     }
 }
