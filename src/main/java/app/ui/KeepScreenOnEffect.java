@@ -11,18 +11,18 @@ import android.view.Window;
 public final class KeepScreenOnEffect extends X2.i_2 implements e3.e_2 {
     public final Window window;
     public final Activity activity;
-    public final I.b0_2 keepScreenOnState;
+    public final I.b0_2 screenOffState;
 
-    public KeepScreenOnEffect(Activity activity, Window window, I.b0_2 keepScreenOnState, V2.d_2 continuation) {
+    public KeepScreenOnEffect(Activity activity, Window window, I.b0_2 screenOffState, V2.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.window = window;
-        this.keepScreenOnState = keepScreenOnState;
+        this.screenOffState = screenOffState;
     }
 
     @Override
     public final V2.d_2 b(V2.d_2 continuation, Object obj) {
-        return new KeepScreenOnEffect(this.activity, this.window, this.keepScreenOnState, continuation);
+        return new KeepScreenOnEffect(this.activity, this.window, this.screenOffState, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class KeepScreenOnEffect extends X2.i_2 implements e3.e_2 {
         // flag is cleared and keepScreenOn is set false. Otherwise the flag is added and
         // keepScreenOn is set true. Both windows may be the same one, and repeating the same flag
         // change leaves the same result.
-        if (PlayerUiKt.readBooleanState2(this.keepScreenOnState)) {
+        if (PlayerUiKt.readBooleanState2(this.screenOffState)) {
             Activity activity = this.activity;
             if (activity != null) {
                 Window window = activity.getWindow();

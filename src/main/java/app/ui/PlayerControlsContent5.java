@@ -20,7 +20,7 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 	public final String title;
 	public final I.b0_2 locked;
 	public final e3.a_2 onLockClick;
-	public final I.b0_2 visibleState;
+	public final I.b0_2 screenOffState;
 	public final I.b0_2 unlockState;
 	public final boolean fullscreen;
 	public final Object tracks;
@@ -45,7 +45,7 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 	public final I.b0_2 showControls;
 
 	public PlayerControlsContent5(Activity activity, String title, I.b0_2 locked, e3.a_2 onLockClick,
-			I.b0_2 visibleState, I.b0_2 unlockState, boolean fullscreen, List tracks, long position,
+			I.b0_2 screenOffState, I.b0_2 unlockState, boolean fullscreen, List tracks, long position,
 			ExoPlayer player, boolean compact, Z.o_2 focusRequester, Track controller, e3.e_2 onSeek,
 			boolean playing, long seekAmount, long bufferAmount, e3.c_2 onTap, e3.a_2 onPrevious,
 			e3.a_2 onNext, e3.a_2 onRewind, e3.a_2 onForward, e3.a_2 onSettings, boolean showExtra,
@@ -54,7 +54,7 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 		this.title = title;
 		this.locked = locked;
 		this.onLockClick = onLockClick;
-		this.visibleState = visibleState;
+		this.screenOffState = screenOffState;
 		this.unlockState = unlockState;
 		this.fullscreen = fullscreen;
 		this.tracks = tracks;
@@ -119,39 +119,39 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			c.p(false);
 			I.d_2.c(window, windowEffect, c);
 
-			I.b0_2 visible = visibleState;
-			Boolean visibleValue = PlayerUiKt.readBooleanState2(visible);
+			I.b0_2 screenOff = screenOffState;
+			Boolean screenOffValue = PlayerUiKt.readBooleanState2(screenOff);
 			c.U(-31479424);
 			Activity uiActivity = activity;
-			// Only activity and window are keys, so the visible state captured here stays the one
+			// Only activity and window are keys, so the screenOff state captured here stays the one
 			// seen when the effect was first created.
 			boolean lifecycleKey = c.h(uiActivity) | c.h(window);
-			Object visibilityEvent = c.K();
-			if (lifecycleKey || visibilityEvent == empty) {
-				visibilityEvent = new KeepScreenOnEffect(uiActivity, window, visible, null);
-				c.e0(visibilityEvent);
+			Object keepScreenOnEvent = c.K();
+			if (lifecycleKey || keepScreenOnEvent == empty) {
+				keepScreenOnEvent = new KeepScreenOnEffect(uiActivity, window, screenOff, null);
+				c.e0(keepScreenOnEvent);
 			}
-			e3.e_2 keepScreenOnState = (e3.e_2) visibilityEvent;
+			e3.e_2 keepScreenOnEffect = (e3.e_2) keepScreenOnEvent;
 			c.p(false);
-			I.d_2.g(window, uiActivity, visibleValue, keepScreenOnState, c);
+			I.d_2.g(window, uiActivity, screenOffValue, keepScreenOnEffect, c);
 
-			// getClass throws NullPointerException if the visible state holds null, before any
+			// getClass throws NullPointerException if the screenOff state holds null, before any
 			// effect is registered.
-			Boolean currentVisible = (Boolean) visible.getValue();
-			currentVisible.getClass();
+			Boolean currentScreenOff = (Boolean) screenOff.getValue();
+			currentScreenOff.getClass();
 			c.U(-31457986);
-			// HideSystemUiTask is keyed only on window, so a new visible state object does not
+			// HideSystemUiTask is keyed only on window, so a new screenOff state object does not
 			// replace the captured one.
 			boolean effectKey = c.h(window);
 			Object phoneModeEvent = c.K();
 			if (effectKey || phoneModeEvent == empty) {
-				phoneModeEvent = new HideSystemUiTask(window, visible, null);
+				phoneModeEvent = new HideSystemUiTask(window, screenOff, null);
 				c.e0(phoneModeEvent);
 			}
 			e3.e_2 hideSystemUi = (e3.e_2) phoneModeEvent;
 			c.p(false);
 			String title = this.title;
-			I.d_2.g(window, currentVisible, title, hideSystemUi, c);
+			I.d_2.g(window, currentScreenOff, title, hideSystemUi, c);
 
 			U.n_2 modifierCompanion = U.n_2.a;
 			U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -583,9 +583,9 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			c.p(false);
 
 			c.U(-1062054852);
-			// The extra progress bar shows only when showExtra is true and visible is false; 260
+			// The extra progress bar shows only when showExtra is true and screenOff is false; 260
 			// and 380 are passed for its size.
-			if (showExtra && !(Boolean) visible.getValue()) {
+			if (showExtra && !(Boolean) screenOff.getValue()) {
 				U.q_2 extraModifier = androidx.compose.foundation.layout.b_2.h(
 						androidx.compose.foundation.layout.c_2.p(contentBox.a(modifierCompanion, centerAlignment), 260,
 								380),
@@ -594,9 +594,9 @@ public final class PlayerControlsContent5 implements e3.e_2 {
 			}
 			c.p(false);
 			c.U(-1062040178);
-			// RestoreScreenMessage is drawn whenever visible is true, independent of the lock
+			// RestoreScreenMessage is drawn whenever screenOff is true, independent of the lock
 			// layers above.
-			if ((Boolean) visible.getValue()) {
+			if ((Boolean) screenOff.getValue()) {
 				PlayerUiKt.RestoreScreenMessage(onClose, c, 0);
 			}
 			c.p(false);
