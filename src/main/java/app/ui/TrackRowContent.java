@@ -5,21 +5,19 @@ package app.ui;
  */
 public final class TrackRowContent implements e3.e_2 {
     public final int $changed;
-    public final h0.f_2 modifier;
+    public final h0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final long duration;
-    public final boolean selected;
+    public final long accent;
+    public final boolean compact;
     public final e3.a_2 onClick;
 
-    public TrackRowContent(h0.f_2 imageVector, String title, String subtitle, long duration, boolean selected, e3.a_2 onClick, int changed) {
-        // The imageVector argument is stored in the field named modifier and passed first to
-        // DetailCard.
-        this.modifier = imageVector;
+    public TrackRowContent(h0.f_2 icon, String title, String subtitle, long accent, boolean compact, e3.a_2 onClick, int changed) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.duration = duration;
-        this.selected = selected;
+        this.accent = accent;
+        this.compact = compact;
         this.onClick = onClick;
         this.$changed = changed;
     }
@@ -30,12 +28,8 @@ public final class TrackRowContent implements e3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of $changed is forced on before I.d_2.X. For example, a stored 6 becomes 7.
         int updatedChanged = I.d_2.X(this.$changed | 1);
-        h0.f_2 imageVector = this.modifier;
-        String title = this.title;
-        String subtitle = this.subtitle;
-        boolean selected = this.selected;
-        e3.a_2 onClick = this.onClick;
-        PlayerScreenKt.DetailCard(imageVector, title, subtitle, this.duration, selected, onClick, composer, updatedChanged);
+        PlayerScreenKt.DetailCard(this.icon, this.title, this.subtitle, this.accent, this.compact, this.onClick, composer,
+                updatedChanged);
         return R2.m_2.a;
     }
 }
