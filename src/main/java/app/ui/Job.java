@@ -130,30 +130,30 @@ public final class Job extends f3.g_2 implements e3.a_2 {
             }
             case 4: {
                 MainActivity activity = (MainActivity) this.l;
-                I.i0_2 modeState = activity.repeatMode;
-                // This steps through RepeatMode2 by ordinal: 0 goes to Queue, 1 to All, 2 to Off.
+                I.i0_2 modeState = activity.shuffleMode;
+                // This steps through ShuffleMode by ordinal: 0 goes to Queue, 1 to All, 2 to Off.
                 // Any other ordinal throws G2.c_2.
-                int ordinal = ((RepeatMode2) modeState.getValue()).ordinal();
-                RepeatMode2 next;
+                int ordinal = ((ShuffleMode) modeState.getValue()).ordinal();
+                ShuffleMode next;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new G2.c_2();
                         }
-                        next = RepeatMode2.Off;
+                        next = ShuffleMode.Off;
                     } else {
-                        next = RepeatMode2.All;
+                        next = ShuffleMode.All;
                     }
                 } else {
-                    next = RepeatMode2.Queue;
+                    next = ShuffleMode.Queue;
                 }
                 modeState.setValue(next);
                 // Autoplay follows the new mode and is on for every mode except Off.
-                activity.autoPlayState.setValue(modeState.getValue() != RepeatMode2.Off);
+                activity.autoPlayState.setValue(modeState.getValue() != ShuffleMode.Off);
                 // Entering All replaces the player's items with the whole playlist. Playback
                 // starts at the entry whose uri matches the current track, or at index 0 when none
                 // does.
-                if (modeState.getValue() == RepeatMode2.All) {
+                if (modeState.getValue() == ShuffleMode.All) {
                     S.r_2 playlist = activity.playlist;
                     if (!playlist.isEmpty()) {
                         Track current = (Track) activity.currentTrack.getValue();
@@ -222,7 +222,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 // the rebuild.
                 activity.updatePlaybackModes();
                 activity.applyPreferences();
-                Toast.makeText(activity, ((RepeatMode2) modeState.getValue()).label, 0).show();
+                Toast.makeText(activity, ((ShuffleMode) modeState.getValue()).label, 0).show();
                 break;
             }
             case 5: {

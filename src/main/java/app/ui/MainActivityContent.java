@@ -81,10 +81,10 @@ public final class MainActivityContent implements e3.e_2 {
 
                     boolean booleanValue3 = ((Boolean) this.activity.autoPlayState.getValue()).booleanValue();
 
-                    // Only the label String of the RepeatMode2 value is passed on. playModeState,
+                    // Only the label String of the ShuffleMode value is passed on. playModeState,
                     // by contrast, is passed as the RepeatMode object itself; the two are separate
                     // types.
-                    String str = ((RepeatMode2) this.activity.repeatMode.getValue()).label;
+                    String str = ((ShuffleMode) this.activity.shuffleMode.getValue()).label;
 
                     RepeatMode repeatMode = (RepeatMode) this.activity.playModeState.getValue();
 
