@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambda as LibraryLambda
 
 /**
  * Invented name for androidx.compose.runtime.internal.ComposableLambdaImpl (internal to Kotlin callers): it holds
- * the library's lambda (field real) and is a ComposableLambda forwarding to it (also lambdas.RememberedLambda).
+ * the library's lambda (field real) and is a ComposableLambda forwarding to it.
  * new ComposableLambda(key, block, tracked) is ComposableLambdaImpl(key, tracked, block). Q.a_2 (the R8 name)
  * extends it. forProject(block) is the block as handed to the library: the library calls it with the real
  * Composer, which reaches the block as an I.p_2.
  */
 open class ComposableLambda protected constructor(@JvmField val real: LibraryLambda) :
-    LibraryLambda by real, lambdas.RememberedLambda {
+    LibraryLambda by real {
 
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, forProject(block)))

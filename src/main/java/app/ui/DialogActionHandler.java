@@ -55,7 +55,7 @@ import selection.HolderRef;
 import snapshots.ObservableList;
 import snapshots.ObservableListIterator;
 import state.KeyCommand;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import textfield.DeadKeyCombiner;
 import textfield.KeyInputHandler;
@@ -231,7 +231,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 if (!arrayList.isEmpty()) {
                     Iterator it2 = arrayList.iterator();
                     int i5 = 0;
-                    ValueState currentTrackState = ((MainActivity) obj2).currentTrack;
+                    MutableState currentTrackState = ((MainActivity) obj2).currentTrack;
                     // Playback starts at the current track's position within the filtered folder,
                     // or at 0 if it is not there. Example: folder [a, radio, b, c] with c playing
                     // filters to [a, b, c], so i is 2.
@@ -369,7 +369,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     // folder's uris, so playlist order is kept.
                     observableList6.set(iNextInt, UserPlaylist.copy(userPlaylist, null, null, arrayList6, 3));
                 }
-                ValueState currentTrackState2 = ((MainActivity) obj2).currentTrack;
+                MutableState currentTrackState2 = ((MainActivity) obj2).currentTrack;
                 Track track5 = (Track) currentTrackState2.getValue();
                 Uri uri3;
                 if (track5 != null && (uri3 = track5.uri) != null) {

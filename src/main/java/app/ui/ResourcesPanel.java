@@ -15,7 +15,7 @@ import graphics.ShapeConstants;
 import helpers.ResourceChip;
 import interaction.InteractionState;
 import lambdas.ComposableLambdas;
-import lambdas.RememberedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnLayoutPolicy;
@@ -384,7 +384,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 RoundedShape buttonShape = RoundedShapes.rounded(f8);
                 // The label lambda captures hasSelection, so its text follows the same flag as the
                 // enabled state.
-                RememberedLambda buttonContent = ComposableLambdas.composableLambda(-696039277, new ButtonLabelLambda(0, hasSelection), composer);
+                ComposableLambda buttonContent = ComposableLambdas.composableLambda(-696039277, new ButtonLabelLambda(0, hasSelection), composer);
                 CardComposable.Card(this.onToggleSelection, null, cardEnabled, buttonShape, colorSet, null, null, null, null, buttonContent, composer, 805306368, 482);
                 // Closes the count row.
                 composer.end(true);

@@ -6,7 +6,7 @@ import animation.AnimationSpecKt;
 import collections.CollectionsKt;
 import kotlin.Unit;
 import functions.ComposableFunction1;
-import functions.ComposableFunction5;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import internal.Intrinsics;
@@ -41,7 +41,7 @@ import util.ComposeReplace;
  * Content for an animated container. It shows mode, repeat label, a control button and a
  * crossfading track block, sized by the tight flag and tinted by color.
  */
-public final class TrackInfoContent implements ComposableFunction5<Object, Boolean, Color, Object, Integer, Object> {
+public final class TrackInfoContent implements Function5<Object, Boolean, Color, Object, Integer, Object> {
     public final Track track;
     public final String mode;
     public final RepeatMode meta;
