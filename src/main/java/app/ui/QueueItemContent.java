@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import animation.AnimateColorKt;
 import compose.ComposeReplace;
 import core.AnimateFloatKt;
-import core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import core.AnimationSpecKt;
 import draw.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -149,9 +149,9 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             MutableState slotColor = AnimateColorKt.animateColorAsState(isDragged ? Color.withAlpha(PlayerUiKt.AccentColor, 0.22f) : Color.Transparent, AnimationSpecKt.tween(260, 0, null, 6), "queue-drop-slot-color", composer, 432, 8);
             MutableState slotBorder = AnimateColorKt.animateColorAsState(isDragged ? Color.withAlpha(PlayerUiKt.AccentColor, 0.8f) : Color.Transparent, AnimationSpecKt.tween(260, 0, null, 6), "queue-drop-slot-border", composer, 432, 8);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            AnimationSpec placementSpec = AnimationSpecKt.spring(0.86f, 360.0f, null, 4);
-            AnimationSpec fadeInSpec = AnimationSpecKt.spring(0.0f, 400.0f, null, 5);
-            AnimationSpec fadeOutSpec = AnimationSpecKt.spring(0.0f, 400.0f, null, 5);
+            FiniteAnimationSpec placementSpec = AnimationSpecKt.spring(0.86f, 360.0f, null, 4);
+            FiniteAnimationSpec fadeInSpec = AnimationSpecKt.spring(0.0f, 400.0f, null, 5);
+            FiniteAnimationSpec fadeOutSpec = AnimationSpecKt.spring(0.0f, 400.0f, null, 5);
             // Animates the row when it is inserted, moved to another position or removed from the
             // list.
             Modifier itemModifier = fillWidth.then(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec));
