@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 name for androidx.compose.runtime.MutableState (getValue/setValue as named). A state made by the library
  * (mutableStateOf) cannot take this type, so wrap(s) presents it as a b0_2 forwarding to it (a b0_2 is returned
- * as it is). The files pass one state between its R8 and invented names (runtime.MutableState,
- * runtime.MutableState2) and the library's, mostly from a b0_2 to an invented name, so b0_2 extends those
- * (runtime.MutableState2 extends runtime.MutableState) and I.i0_2 extends b0_2; a wrapped state is all of them.
+ * as it is). The files pass one state between its R8 name and the library's, mostly from a b0_2 to a MutableState,
+ * so b0_2 extends it and I.i0_2 extends b0_2; a wrapped state is all of them.
  */
-public interface b0_2 extends S0_2, runtime.MutableState2 {
+public interface b0_2 extends S0_2, MutableState<Object> {
 
     static b0_2 wrap(MutableState state) {
         return state == null || state instanceof b0_2 ? (b0_2) state : new Forwarding(state);

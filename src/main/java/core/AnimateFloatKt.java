@@ -2,25 +2,26 @@ package core;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Invented name for androidx.compose.animation.core.AnimateAsStateKt: animateFloatAsState(target, spec, label, composer,
- * changed) is animateFloatAsState (n.i_2.a). The files declare the State it gives as runtime.MutableState, so it is given
- * as a ReadState.
+ * changed) is animateFloatAsState (n.i_2.a). The files declare the State it gives as a MutableState, so it is given as a
+ * ReadState.
  */
 public final class AnimateFloatKt {
     private AnimateFloatKt() {
     }
 
-    public static runtime.MutableState animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label,
+    public static MutableState animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label,
             Composer composer, int changed) {
         return new ReadState(n.i_2.a(targetValue, animationSpec, label, composer, changed));
     }
 
-    /** An animation's read-only State (an I.S0_2) under the runtime.MutableState type the files give it; it is never set. */
-    public static final class ReadState implements runtime.MutableState {
+    /** An animation's read-only State (an I.S0_2) under the MutableState type the files give it; it is never set. */
+    public static final class ReadState implements MutableState<Object> {
         public final I.S0_2 state;
 
         public ReadState(I.S0_2 state) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind runs the same code. The kind value does not change behavior.
@@ -10,10 +10,10 @@ import runtime.MutableState2;
 public final class ActionCallback implements functions.ComposableFunction0 {
     public final int kind;
     public final Function0 action;
-    public final MutableState2 busyFlag;
-    public final MutableState2 guardState;
+    public final MutableState busyFlag;
+    public final MutableState guardState;
 
-    public ActionCallback(Function0 action, MutableState2 busyFlag, MutableState2 guardState, int kind) {
+    public ActionCallback(Function0 action, MutableState busyFlag, MutableState guardState, int kind) {
         this.kind = kind;
         this.action = action;
         this.busyFlag = busyFlag;

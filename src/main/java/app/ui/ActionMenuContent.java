@@ -10,7 +10,7 @@ import material.ButtonComposables;
 import material.ButtonDefaults;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Delete button for a track. Both variants build the same button; they differ only in the variant
@@ -20,9 +20,9 @@ public final class ActionMenuContent implements functions.ComposableFunction2 {
     public final int variant;
     public final ComposableFunction1 callback;
     public final Track repository;
-    public final MutableState2 modifier;
+    public final MutableState modifier;
 
-    public ActionMenuContent(ComposableFunction1 callback, Track track, MutableState2 state, int variant) {
+    public ActionMenuContent(ComposableFunction1 callback, Track track, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.repository = track;
@@ -32,7 +32,7 @@ public final class ActionMenuContent implements functions.ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.modifier;
+        MutableState mutableState2 = this.modifier;
         Object empty = ComposerCompanion.Empty;
         Track track = this.repository;
         ComposableFunction1 callback = this.callback;

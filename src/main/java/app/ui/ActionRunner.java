@@ -16,7 +16,7 @@ import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import layout.BoxScope2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import stdlib.CollectionsKt;
 import stdlib.ListsKt;
 import stdlib.ResultKt;
@@ -94,7 +94,7 @@ public final class ActionRunner implements functions.ComposableFunction0 {
                }
             }
 
-            ((MutableState2)this.arg).setValue(Boolean.TRUE);
+            ((MutableState)this.arg).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          }
          case 2:

@@ -14,8 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -37,14 +36,14 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
    public final ComposableFunction1 onNext;
    public final ComposableFunction1 onPrevious;
    public final ComposableFunction1 onPlayPause;
-   public final MutableState2 songs;
-   public final MutableState2 filterText;
-   public final MutableState2 isPlaying;
-   public final MutableState2 shuffleOn;
-   public final MutableState2 repeatMode;
-   public final MutableState2 isFavorite;
+   public final MutableState songs;
+   public final MutableState filterText;
+   public final MutableState isPlaying;
+   public final MutableState shuffleOn;
+   public final MutableState repeatMode;
+   public final MutableState isFavorite;
 
-   public AnimatedVisualContent(float padding, String title, String subtitle, LazyListState modifier, Track currentSong, ComposableFunction1 onSongClick, long positionMs, long durationMs, ComposableFunction1 onSeek, ComposableFunction1 onNext, ComposableFunction1 onPrevious, ComposableFunction1 onPlayPause, MutableState2 songs, MutableState2 filterText, MutableState2 isPlaying, MutableState2 shuffleOn, MutableState2 repeatMode, MutableState2 isFavorite) {
+   public AnimatedVisualContent(float padding, String title, String subtitle, LazyListState modifier, Track currentSong, ComposableFunction1 onSongClick, long positionMs, long durationMs, ComposableFunction1 onSeek, ComposableFunction1 onNext, ComposableFunction1 onPrevious, ComposableFunction1 onPlayPause, MutableState songs, MutableState filterText, MutableState isPlaying, MutableState shuffleOn, MutableState repeatMode, MutableState isFavorite) {
       this.padding = padding;
       this.title = title;
       this.subtitle = subtitle;
@@ -76,7 +75,7 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
       Intrinsics.checkNotNullParameter("visualState", visualState);
       int hash = visualState.hashCode();
       MutableState filterState = this.filterText;
-      MutableState2 songsState = this.songs;
+      MutableState songsState = this.songs;
       // The hash comparison only narrows the choice and equals confirms it. A colliding string
       // that fails equals still falls through to the song list.
       if (hash != -1011416060) {
@@ -119,8 +118,8 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
       boolean invalid = composer.changedInstance(this.currentSong) | composer.changed(this.onSongClick) | composer.changed(this.positionMs) | composer.changed(this.durationMs) | composer.changed(this.onSeek) | composer.changed(this.onNext) | composer.changed(this.onPrevious) | composer.changed(this.onPlayPause);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerCompanion.Empty) {
-         MutableState2 isPlaying = this.isPlaying;
-         MutableState2 shuffleOn = this.shuffleOn;
+         MutableState isPlaying = this.isPlaying;
+         MutableState shuffleOn = this.shuffleOn;
          Track currentSong = this.currentSong;
          ComposableFunction1 onSongClick = this.onSongClick;
          long positionMs = this.positionMs;
@@ -129,8 +128,8 @@ public final class AnimatedVisualContent implements ComposableFunction4 {
          ComposableFunction1 onNext = this.onNext;
          ComposableFunction1 onPrevious = this.onPrevious;
          ComposableFunction1 onPlayPause = this.onPlayPause;
-         MutableState2 repeatMode = this.repeatMode;
-         MutableState2 isFavorite = this.isFavorite;
+         MutableState repeatMode = this.repeatMode;
+         MutableState isFavorite = this.isFavorite;
          remembered = new ProgressiveSongList((I.b0_2) songsState, currentSong, onSongClick, positionMs, durationMs, onSeek, onNext, onPrevious, onPlayPause, (I.b0_2) isPlaying, (I.b0_2) shuffleOn, (I.b0_2) repeatMode, (I.b0_2) isFavorite);
          composer.updateRememberedValue(remembered);
       }

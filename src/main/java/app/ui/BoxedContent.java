@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -15,9 +15,9 @@ import ui.ModifierCompanion;
 public final class BoxedContent implements functions.ComposableFunction2 {
     public final long color;
     public final ComposableFunction1 onChange;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public BoxedContent(long color, MutableState2 state, ComposableFunction1 onChange) {
+    public BoxedContent(long color, MutableState state, ComposableFunction1 onChange) {
         this.color = color;
         this.onChange = onChange;
         this.state = state;
@@ -34,7 +34,7 @@ public final class BoxedContent implements functions.ComposableFunction2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
             long panelColor = this.color;
             ComposableFunction1 changeCallback = this.onChange;
-            MutableState2 panelState = this.state;
+            MutableState panelState = this.state;
             // The content lambda is created under a fixed key, so the composer can keep the same
             // instance across recompositions.
             PlayerUiKt.PanelSurface(fillWidth, 0.0f, null, null, 0L, ComposableLambdaKt.composableLambda(-999404615, new MediaPanelContent(0, panelColor, panelState, changeCallback), composer), composer, 196614, 30);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card wrapper with two contents chosen by the constructor. Variant 0 holds an ApiSession and a
- * MutableState2; variant 1 holds an ApiVersionInfo and a ComposableFunction1. The casts in invoke
+ * MutableState; variant 1 holds an ApiVersionInfo and a ComposableFunction1. The casts in invoke
  * rely on that pairing.
  */
 public final class ContentPanel implements functions.ComposableFunction2 {
@@ -23,7 +23,7 @@ public final class ContentPanel implements functions.ComposableFunction2 {
     public final Function0 onClick;
     public final Object callback;
 
-    public ContentPanel(boolean enabled, ApiSession apiSession, long duration, Function0 onClick, MutableState2 state) {
+    public ContentPanel(boolean enabled, ApiSession apiSession, long duration, Function0 onClick, MutableState state) {
         this.variant = 0;
         this.enabled = enabled;
         this.content = apiSession;

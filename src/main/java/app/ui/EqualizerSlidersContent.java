@@ -23,7 +23,7 @@ import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import text.TextAlign;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -41,9 +41,9 @@ public final class EqualizerSlidersContent implements ComposableFunction3 {
     public final ComposableFunction1 onBassChange;
     public final float trebleValue;
     public final ComposableFunction1 onTrebleChange;
-    public final MutableState2 sliderState;
+    public final MutableState sliderState;
 
-    public EqualizerSlidersContent(float bassValue, boolean bassEnabled, ComposableFunction1 onBassChange, float trebleValue, ComposableFunction1 onTrebleChange, MutableState2 sliderState) {
+    public EqualizerSlidersContent(float bassValue, boolean bassEnabled, ComposableFunction1 onBassChange, float trebleValue, ComposableFunction1 onTrebleChange, MutableState sliderState) {
         this.bassValue = bassValue;
         this.bassEnabled = bassEnabled;
         this.onBassChange = onBassChange;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import text.FilesKt;
 import kotlin.text.StringsKt;
 
@@ -24,9 +24,9 @@ public final class FolderSongsContent extends Lambda implements ComposableFuncti
    public final ArrayList folderSongs;
    public final ComposableFunction1 onPlay;
    public final ComposableFunction1 onShuffle;
-   public final MutableState2 selection;
+   public final MutableState selection;
 
-   public FolderSongsContent(List items, ArrayList folderSongs, ComposableFunction1 onPlay, ComposableFunction1 onShuffle, MutableState2 selection) {
+   public FolderSongsContent(List items, ArrayList folderSongs, ComposableFunction1 onPlay, ComposableFunction1 onShuffle, MutableState selection) {
       super(4);
       this.items = items;
       this.folderSongs = folderSongs;

@@ -7,7 +7,7 @@ import graphics.Color;
 import app.persistent.ComposableLambdaKt;
 import material.Surface;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornersKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -24,13 +24,13 @@ public final class GlassBackgroundContent implements functions.ComposableFunctio
     public final ComposableFunction1 topContent;
     public final float padding;
     public final ComposableFunction1 bottomContent;
-    public final MutableState2 backdropState;
+    public final MutableState backdropState;
 
     /**
      * kind comes last in the constructor but first among the fields, so watch argument order when
      * adding parameters.
      */
-    public GlassBackgroundContent(float width, boolean bordered, ComposableFunction1 topContent, float padding, ComposableFunction1 bottomContent, MutableState2 backdropState, int kind) {
+    public GlassBackgroundContent(float width, boolean bordered, ComposableFunction1 topContent, float padding, ComposableFunction1 bottomContent, MutableState backdropState, int kind) {
         this.kind = kind;
         this.width = width;
         this.bordered = bordered;
@@ -54,7 +54,7 @@ public final class GlassBackgroundContent implements functions.ComposableFunctio
                 Shape shape = RoundedCornersKt.roundedCorner(8);
                 // The backdrop is ColorDivider at half alpha.
                 Color backdropColor = new Color(Color.withAlpha(PlayerUiKt.ColorDivider, 0.5f));
-                MutableState2 mutableState = this.backdropState;
+                MutableState mutableState = this.backdropState;
                 float width = this.width;
                 boolean bordered = this.bordered;
                 ComposableFunction1 topContent = this.topContent;

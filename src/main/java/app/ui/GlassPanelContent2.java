@@ -17,7 +17,7 @@ import node.NodeConstructor;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BoxLayout;
 import androidx.compose.ui.Alignment.Horizontal;

@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 import lambdas.ComposableLambdas;
 import lazylist.ListScrollState;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import widgets.ContentTransitions;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class LocalListTransition implements ComposableFunction2 {
     public final boolean isScanning;
-    public final MutableState2 isPreparing;
-    public final MutableState2 isResolving;
-    public final MutableState2 trackList;
+    public final MutableState isPreparing;
+    public final MutableState isResolving;
+    public final MutableState trackList;
     public final float fontSize;
     public final String title;
     public final String subtitle;
@@ -32,14 +32,14 @@ public final class LocalListTransition implements ComposableFunction2 {
     public final ComposableFunction1 onTrackLongPress;
     public final ComposableFunction1 onAddClick;
     public final ComposableFunction1 onSelectAll;
-    public final MutableState2 emptyLabelState;
-    public final MutableState2 sortOrder;
-    public final MutableState2 filterState;
-    public final MutableState2 searchQuery;
-    public final MutableState2 viewMode;
+    public final MutableState emptyLabelState;
+    public final MutableState sortOrder;
+    public final MutableState filterState;
+    public final MutableState searchQuery;
+    public final MutableState viewMode;
     public final ListScrollState config;
 
-    public LocalListTransition(boolean isScanning, MutableState2 isPreparing, MutableState2 isResolving, MutableState2 trackList, float fontSize, String title, String subtitle, ListScrollState config, Track contentKey, ComposableFunction1 itemSpec, long primaryColor, long secondaryColor, ComposableFunction1 onTrackClick, ComposableFunction1 onTrackLongPress, ComposableFunction1 onAddClick, ComposableFunction1 onSelectAll, MutableState2 emptyLabelState, MutableState2 sortOrder, MutableState2 filterState, MutableState2 searchQuery, MutableState2 viewMode) {
+    public LocalListTransition(boolean isScanning, MutableState isPreparing, MutableState isResolving, MutableState trackList, float fontSize, String title, String subtitle, ListScrollState config, Track contentKey, ComposableFunction1 itemSpec, long primaryColor, long secondaryColor, ComposableFunction1 onTrackClick, ComposableFunction1 onTrackLongPress, ComposableFunction1 onAddClick, ComposableFunction1 onSelectAll, MutableState emptyLabelState, MutableState sortOrder, MutableState filterState, MutableState searchQuery, MutableState viewMode) {
         this.isScanning = isScanning;
         this.isPreparing = isPreparing;
         this.isResolving = isResolving;
@@ -71,7 +71,7 @@ public final class LocalListTransition implements ComposableFunction2 {
             ((UiComposer) p1).skipToGroupEnd();
         } else {
             boolean scanning = this.isScanning;
-            MutableState2 tracks = this.trackList;
+            MutableState tracks = this.trackList;
             // Precedence runs scanning, then preparing or resolving, then an empty track list,
             // then tracks. For example, isScanning false, isPreparing false and isResolving true
             // give "preparing" even with tracks loaded. Reading the three states here recomposes

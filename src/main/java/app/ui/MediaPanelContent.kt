@@ -10,7 +10,7 @@ import androidx.compose.material3.SwitchDefaults
 class MediaPanelContent(
     @JvmField val kind: Int,
     @JvmField val color: Long,
-    @JvmField val state: runtime.MutableState2,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onChange: functions.ComposableFunction1,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeIn(composer) {

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Item body for a lazy list of Track pages, with mode choosing the layout. The constructor taking
- * three MutableState2 values sets mode 1, which passes them to the row content and the clear
+ * three MutableState values sets mode 1, which passes them to the row content and the clear
  * actions. The constructor taking three ComposableFunction1 values sets mode 0, which wraps them
  * as extra dismiss actions. The extra fields are typed Object and cast at use, so a value of the
  * other mode's type fails with ClassCastException.
@@ -39,12 +39,12 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
     public final Object extraState1;
     public final Object extraState2;
     public final Object extraState3;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
     /**
      * selectedState comes before the three extra states here, but last in the other constructor.
      */
-    public PageItemLambda(List pages, Track currentPage, ComposableFunction1 onClick, long activeColor, long inactiveColor, ComposableFunction1 onSelect, ComposableFunction1 onDelete, ComposableFunction1 onRename, ComposableFunction1 onShare, MutableState2 selectedState, MutableState2 extraState1, MutableState2 extraState2, MutableState2 extraState3) {
+    public PageItemLambda(List pages, Track currentPage, ComposableFunction1 onClick, long activeColor, long inactiveColor, ComposableFunction1 onSelect, ComposableFunction1 onDelete, ComposableFunction1 onRename, ComposableFunction1 onShare, MutableState selectedState, MutableState extraState1, MutableState extraState2, MutableState extraState3) {
         super(4);
         this.mode = 1;
         this.pages = pages;
@@ -62,7 +62,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         this.selectedState = selectedState;
     }
 
-    public PageItemLambda(List pages, Track currentPage, ComposableFunction1 onClick, long activeColor, long inactiveColor, ComposableFunction1 onSelect, ComposableFunction1 onDelete, ComposableFunction1 onRename, ComposableFunction1 onShare, ComposableFunction1 extraAction1, ComposableFunction1 extraAction2, ComposableFunction1 extraAction3, MutableState2 selectedState) {
+    public PageItemLambda(List pages, Track currentPage, ComposableFunction1 onClick, long activeColor, long inactiveColor, ComposableFunction1 onSelect, ComposableFunction1 onDelete, ComposableFunction1 onRename, ComposableFunction1 onShare, ComposableFunction1 extraAction1, ComposableFunction1 extraAction2, ComposableFunction1 extraAction3, MutableState selectedState) {
         super(4);
         this.mode = 0;
         this.pages = pages;
@@ -145,7 +145,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         // action is built and is not compared.
         boolean trackChanged = ComposeReplace.nextGroupChanged(-1196122673, composer, track, false);
         Object selectValue = composer.rememberedValue();
-        MutableState2 selection = this.selectedState;
+        MutableState selection = this.selectedState;
         if (trackChanged || selectValue == ComposerCompanion.empty) {
             selectValue = new AssignAction(track, selection, 0);
             composer.updateRememberedValue(selectValue);
@@ -278,7 +278,7 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         Function0 clickAction = (Function0) clickValue;
         boolean trackChanged = ComposeReplace.nextGroupChanged(-1034486610, composer, track, false);
         Object selectValue = composer.rememberedValue();
-        MutableState2 selection = this.selectedState;
+        MutableState selection = this.selectedState;
         if (trackChanged || selectValue == ComposerCompanion.empty) {
             selectValue = new AssignAction(track, selection, 3);
             composer.updateRememberedValue(selectValue);
@@ -290,9 +290,9 @@ public final class PageItemLambda extends Lambda implements ComposableFunction4 
         Long activeOrNull = Intrinsics.areEqual(uri, currentUri) ? ActiveColor : null;
         Long InactiveColor = this.inactiveColor;
         Long inactiveOrNull = Intrinsics.areEqual(uri, currentQueueTrack != null ? currentQueueTrack.uri : null) ? InactiveColor : null;
-        MutableState2 extraState1 = (MutableState2) this.extraState1;
-        MutableState2 extraState2 = (MutableState2) this.extraState2;
-        MutableState2 extraState3 = (MutableState2) this.extraState3;
+        MutableState extraState1 = (MutableState) this.extraState1;
+        MutableState extraState2 = (MutableState) this.extraState2;
+        MutableState extraState3 = (MutableState) this.extraState3;
         // Row content is remembered under a fixed key and captures the track and the three extra
         // states.
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(920270581, new FormFieldsContent(track, (I.b0_2) extraState1, (I.b0_2) extraState2, (I.b0_2) extraState3, 2), composer);

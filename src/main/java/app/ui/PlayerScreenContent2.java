@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -24,10 +24,10 @@ public final class PlayerScreenContent2 implements functions.ComposableFunction2
     public final String title;
     public final Context context;
     public final Function0 onClick;
-    public final MutableState2 titleState;
-    public final MutableState2 subtitleState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
 
-    public PlayerScreenContent2(boolean enabled, Function2 content, String title, Context context, Function0 onClick, MutableState2 titleState, MutableState2 subtitleState, int kind) {
+    public PlayerScreenContent2(boolean enabled, Function2 content, String title, Context context, Function0 onClick, MutableState titleState, MutableState subtitleState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;

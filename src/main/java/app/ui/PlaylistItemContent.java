@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item content that builds one row for the Track at the given index.
@@ -23,9 +23,9 @@ public final class PlaylistItemContent extends Lambda implements functions.Compo
     public final List items;
     public final Track selected;
     public final Function1 onSelect;
-    public final MutableState2 playerState;
+    public final MutableState playerState;
 
-    public PlaylistItemContent(List items, Track selected, Function1 onSelect, MutableState2 playerState) {
+    public PlaylistItemContent(List items, Track selected, Function1 onSelect, MutableState playerState) {
         super(4);
         this.items = items;
         this.selected = selected;

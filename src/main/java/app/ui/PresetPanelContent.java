@@ -39,7 +39,7 @@ import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedShapes;
 import text.FontWeight;
 import util.Labels;
@@ -61,7 +61,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
      * Always builds variant 1. onSecondClick drives the second header button, items gives the
      * planned-song count, and state is handed to the first button's remembered action.
      */
-    public PresetPanelContent(boolean compact, Function0 onSecondClick, List items, MutableState2 state) {
+    public PresetPanelContent(boolean compact, Function0 onSecondClick, List items, MutableState state) {
         variant = 1;
         this.compact = compact;
         valueOrAction = onSecondClick;
@@ -70,7 +70,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
     }
 
     /**
-     * Variant 0 expects a MutableState2 holding a Boolean, a String label, and a
+     * Variant 0 expects a MutableState holding a Boolean, a String label, and a
      * ComposableFunction1 for the menu items. Any other variant expects three Function0 actions:
      * stateOrAction and valueOrAction for the two items hidden when compact, and itemsOrAction for
      * the item that is always shown.
@@ -133,7 +133,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         composer.startReplaceGroup(288883054);
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerCompanion.EMPTY;
-                        MutableState2 expanded = (MutableState2) stateOrAction;
+                        MutableState expanded = (MutableState) stateOrAction;
                         // The click lambda is created only on the first composition at this spot.
                         // Later passes reuse it together with the state it captured, so
                         // stateOrAction must stay the same instance.

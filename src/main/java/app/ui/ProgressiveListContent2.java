@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import app.persistent.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import util.ListsKt;
 
 /**
@@ -17,22 +17,22 @@ import util.ListsKt;
  * grow step by step.
  */
 public final class ProgressiveListContent2 implements functions.ComposableFunction2 {
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final String text;
     public final Track config;
     public final ComposableFunction1 firstHandler;
     public final ComposableFunction1 secondHandler;
     public final ComposableFunction1 thirdHandler;
     public final ComposableFunction1 fourthHandler;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
-    public final MutableState2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public ProgressiveListContent2(MutableState2 itemsState, String text, Track config,
+    public ProgressiveListContent2(MutableState itemsState, String text, Track config,
             ComposableFunction1 firstHandler, ComposableFunction1 secondHandler, ComposableFunction1 thirdHandler,
-            ComposableFunction1 fourthHandler, MutableState2 firstState, MutableState2 secondState,
-            MutableState2 thirdState, MutableState2 fourthState) {
+            ComposableFunction1 fourthHandler, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState) {
         this.itemsState = itemsState;
         this.text = text;
         this.config = config;

@@ -42,8 +42,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornersKt;
 import ui.Alignment;
 import ui.BoxLayout;
@@ -63,7 +62,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
     public final ComposableFunction1 onMenuPrimary;
     public final ComposableFunction1 onMenuSecondary;
     public final ComposableFunction1 onMenuTertiary;
-    public final MutableState2 draggedIndex;
+    public final MutableState draggedIndex;
     public final Track currentTrack;
     public final ComposableFunction1 onTrackClick;
     public final List queue;
@@ -76,11 +75,11 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
     public final AnimatableFloat dragOffset;
     public final AnimatableFloat scrollOffset;
     public final AnimatableFloat itemOffset;
-    public final MutableState2 menuTrack;
-    public final MutableState2 detailsTrack;
-    public final MutableState2 confirmTrack;
+    public final MutableState menuTrack;
+    public final MutableState detailsTrack;
+    public final MutableState confirmTrack;
 
-    public QueueItemContent(List tracks, ComposableFunction1 onMenuPrimary, ComposableFunction1 onMenuSecondary, ComposableFunction1 onMenuTertiary, MutableState2 draggedIndex, Track currentTrack, ComposableFunction1 onTrackClick, List queue, boolean compact, LazyListState listState, Function2 onMove, long position, long duration, ComposableFunction1 onSeek, AnimatableFloat dragOffset, AnimatableFloat scrollOffset, AnimatableFloat itemOffset, MutableState2 menuTrack, MutableState2 detailsTrack, MutableState2 confirmTrack) {
+    public QueueItemContent(List tracks, ComposableFunction1 onMenuPrimary, ComposableFunction1 onMenuSecondary, ComposableFunction1 onMenuTertiary, MutableState draggedIndex, Track currentTrack, ComposableFunction1 onTrackClick, List queue, boolean compact, LazyListState listState, Function2 onMove, long position, long duration, ComposableFunction1 onSeek, AnimatableFloat dragOffset, AnimatableFloat scrollOffset, AnimatableFloat itemOffset, MutableState menuTrack, MutableState detailsTrack, MutableState confirmTrack) {
         super(4);
         this.tracks = tracks;
         this.onMenuPrimary = onMenuPrimary;
@@ -282,7 +281,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
                 Function2 move = this.onMove;
                 LazyListState state = this.listState;
                 boolean compactLayout = this.compact;
-                MutableState2 dragged = this.draggedIndex;
+                MutableState dragged = this.draggedIndex;
                 AnimatableFloat offset = this.dragOffset;
                 AnimatableFloat scroll = this.scrollOffset;
                 AnimatableFloat item = this.itemOffset;
@@ -306,7 +305,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             Long shownPosition = !Intrinsics.areEqual(uri, playingUri) ? null : positionValue;
             Long durationValue = this.duration;
             Long shownDuration = !Intrinsics.areEqual(uri, current != null ? current.uri : null) ? null : durationValue;
-            MutableState2 openMenuTrack = this.menuTrack;
+            MutableState openMenuTrack = this.menuTrack;
             ComposableLambda trailing = ComposableLambdaKt.composableLambda(1651312462, new BitmapLoadTask(isCompact, track, openMenuTrack), composer);
             ComposableFunction1 seek = this.onSeek;
             PlayerUiKt.QueueItemRow(track, label, isCurrent, isDragged, onClick, null, pointerModifier, false, this.compact, shownPosition, shownDuration, seek, trailing, composer, 0, 384, 160);
@@ -331,7 +330,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             boolean detailsChanged = ComposeReplace.nextGroupChanged(-357484001, composer, track, false);
             Object detailsValue = composer.rememberedValue();
             if (detailsChanged || detailsValue == empty) {
-                MutableState2 details = this.detailsTrack;
+                MutableState details = this.detailsTrack;
                 detailsValue = new ClearSelectionAction(track, (I.b0_2) details, (I.b0_2) openMenuTrack, 7);
                 composer.updateRememberedValue(detailsValue);
             }
@@ -352,7 +351,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             boolean confirmChanged = ComposeReplace.nextGroupChanged(-357474211, composer, track, false);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-                MutableState2 confirm = this.confirmTrack;
+                MutableState confirm = this.confirmTrack;
                 confirmValue = new ClearSelectionAction(track, (I.b0_2) confirm, (I.b0_2) openMenuTrack, 8);
                 composer.updateRememberedValue(confirmValue);
             }

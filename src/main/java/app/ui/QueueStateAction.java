@@ -4,7 +4,7 @@ import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred action whose shape is chosen by the constructor. Kind 0 hands a recording to a callback
@@ -13,17 +13,17 @@ import runtime.MutableState2;
 public final class QueueStateAction implements functions.ComposableFunction0 {
     public final int kind;
     public final Object target;
-    public final MutableState2 state;
+    public final MutableState state;
     public final Object extra;
 
-    public QueueStateAction(UserPlaylist userPlaylist, MutableState2 state, MutableState2 flagState) {
+    public QueueStateAction(UserPlaylist userPlaylist, MutableState state, MutableState flagState) {
         this.kind = 1;
         this.target = userPlaylist;
         this.state = state;
         this.extra = flagState;
     }
 
-    public QueueStateAction(ComposableFunction1 callback, RadioRecording radioRecording, MutableState2 state) {
+    public QueueStateAction(ComposableFunction1 callback, RadioRecording radioRecording, MutableState state) {
         this.kind = 0;
         this.target = callback;
         this.extra = radioRecording;
@@ -34,7 +34,7 @@ public final class QueueStateAction implements functions.ComposableFunction0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         Object targetValue = this.target;
         switch (this.kind) {
             // The callback runs before the state is cleared, so it still sees the old state value.
@@ -49,7 +49,7 @@ public final class QueueStateAction implements functions.ComposableFunction0 {
                 String id = ((UserPlaylist) targetValue).name;
                 CompositionLocal compositionLocal2 = PlayerUiKt.LocalPlayerUi;
                 mutableState2.setValue(id);
-                PlayerUiKt.setFlag((MutableState2) extraValue, false);
+                PlayerUiKt.setFlag((MutableState) extraValue, false);
                 return unit;
         }
     }

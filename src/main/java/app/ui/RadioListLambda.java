@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.persistent.ComposableLambdaKt;
 import material.Surface;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 that clears the given state by setting it to null. Every kind, including values
@@ -11,9 +11,9 @@ import runtime.MutableState2;
  */
 public final class ResetQueueAction implements functions.ComposableFunction0 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ResetQueueAction(int kind, MutableState2 state) {
+    public ResetQueueAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class ResetQueueAction implements functions.ComposableFunction0 {
     @Override // functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         // Each branch stores null and returns Unit. A kind that needs different behaviour would
         // need its own body here.
         switch (this.kind) {

@@ -50,7 +50,7 @@ import nodes.NodeSetter;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedLocal;
 import runtime.UiComposer;
 import shapes.RoundedShape;
@@ -75,7 +75,7 @@ import java.util.List;
 public final class ResourcesPanel implements ComposableFunction3 {
     public final boolean isSyncing;
     public final ApiSession session;
-    public final MutableState2 searchText;
+    public final MutableState searchText;
     public final ArrayList items;
     public final ArrayList folders;
     public final ArrayList playlists;
@@ -83,7 +83,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
     public final ArrayList resourceList;
     public final ComposableFunction0 onAddClick;
     public final ComposableFunction0 onRetry;
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final boolean hasSelection;
     public final ComposableFunction0 onToggleSelection;
     public final String statusMessage;
@@ -112,7 +112,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
     public final ComposableFunction1 onLoadMore;
     public final int columns;
     public final boolean showSyncBanner;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
     public final String syncTitle;
     public final String syncSubtitle;
     public final float cornerRadius;
@@ -120,7 +120,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
     /**
      * Every argument is stored as given; nothing is copied or checked for null here.
      */
-    public ResourcesPanel(boolean isSyncing, ApiSession session, MutableState2 searchText, ArrayList items, ArrayList folders, ArrayList playlists, boolean isLoading, ArrayList resourceList, ComposableFunction0 onAddClick, ComposableFunction0 onRetry, MutableState2 uiState, boolean hasSelection, ComposableFunction0 onToggleSelection, String statusMessage, boolean showHint, String hintText, List placeholder, ListScrollState listConfig, ArrayList sources, String folderName, Context context, List tags, boolean showHeader, boolean enabled, ComposableFunction1 onItemClick, ComposableFunction1 onPlay, ComposableFunction1 onDelete, ComposableFunction1 onShare, ComposableFunction1 onEdit, ComposableFunction1 onMore, List filters, List selectedIds, ComposableFunction1 onReorder, ComposableFunction1 onRemove, boolean showThumbnails, boolean compact, ComposableFunction1 onLoadMore, int columns, boolean showSyncBanner, MutableState2 scrollState, String syncTitle, String syncSubtitle, float cornerRadius) {
+    public ResourcesPanel(boolean isSyncing, ApiSession session, MutableState searchText, ArrayList items, ArrayList folders, ArrayList playlists, boolean isLoading, ArrayList resourceList, ComposableFunction0 onAddClick, ComposableFunction0 onRetry, MutableState uiState, boolean hasSelection, ComposableFunction0 onToggleSelection, String statusMessage, boolean showHint, String hintText, List placeholder, ListScrollState listConfig, ArrayList sources, String folderName, Context context, List tags, boolean showHeader, boolean enabled, ComposableFunction1 onItemClick, ComposableFunction1 onPlay, ComposableFunction1 onDelete, ComposableFunction1 onShare, ComposableFunction1 onEdit, ComposableFunction1 onMore, List filters, List selectedIds, ComposableFunction1 onReorder, ComposableFunction1 onRemove, boolean showThumbnails, boolean compact, ComposableFunction1 onLoadMore, int columns, boolean showSyncBanner, MutableState scrollState, String syncTitle, String syncSubtitle, float cornerRadius) {
         this.isSyncing = isSyncing;
         this.session = session;
         this.searchText = searchText;
@@ -309,7 +309,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1617905659);
-                MutableState2 searchText = this.searchText;
+                MutableState searchText = this.searchText;
                 // Reading the state value here makes this body recompose when the search text
                 // changes.
                 String value_searchText = (String) searchText.getValue();
@@ -331,7 +331,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                         null, null, defaultColors, composer, 918552960, 12582912, 0, 4062328);
                 float f10 = 10;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, f10));
-                MutableState2 uiState = this.uiState;
+                MutableState uiState = this.uiState;
                 SourceType contentKind = (SourceType) uiState.getValue();
                 int itemCount = this.items.size();
                 int folderCount = this.folders.size();

@@ -14,7 +14,7 @@ import app.persistent.ComposableLambdaKt;
 import layout.BoxScope2;
 import math.IconsFilled;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import util.SharedUtils;
 import vector.ImageVector;
@@ -138,7 +138,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         PlayerUiKt.GlassPanel(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), compact ? 8 : 12,
                                 null, null, 0L,
                                 ComposableLambdaKt.composableLambda(-1185232753, new PresetPanelContent(compact,
-                                        (MutableState2) first, (String) second, (ComposableFunction1) third, 0), composer),
+                                        (MutableState) first, (String) second, (ComposableFunction1) third, 0), composer),
                                 composer, 196614, 28);
                     }
                     return unit;
@@ -158,7 +158,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         PlayerUiKt.GlassPanel(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 compact ? 10 : wideRadius, null, null, 0L,
                                 ComposableLambdaKt.composableLambda(-1831333908, new PresetPanelContent(compact,
-                                        (Function0) first, (List) second, (MutableState2) third), composer),
+                                        (Function0) first, (List) second, (MutableState) third), composer),
                                 composer, 196614, 28);
                     }
                     return unit;

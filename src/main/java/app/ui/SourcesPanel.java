@@ -18,7 +18,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class StateUpdateAction implements e3.a_2 {
     public final int kind;
-    public final runtime.MutableState2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(int kind, runtime.MutableState2 state) {
+    public StateUpdateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 take a Long and behave the same. Any other kind takes an Integer index and reads
@@ -12,10 +12,10 @@ import runtime.MutableState2;
 public final class ToggleCallback implements functions.ComposableFunction1 {
     public final int kind;
     public final Object callback;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final Object stateFlag;
 
-    public ToggleCallback(int kind, MutableState2 flag, Object callback, Object stateFlag) {
+    public ToggleCallback(int kind, MutableState flag, Object callback, Object stateFlag) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;
@@ -32,7 +32,7 @@ public final class ToggleCallback implements functions.ComposableFunction1 {
                 // The flag is set before the guard, so it becomes true even when the callback is
                 // not called.
                 PlayerScreenKt.setBooleanState2(this.flag, true);
-                if (PlayerScreenKt.isPlayingState((MutableState2) this.stateFlag)) {
+                if (PlayerScreenKt.isPlayingState((MutableState) this.stateFlag)) {
                     // No hagas nada
                 } else {
                     final Function1 action = (Function1) this.callback;
@@ -43,7 +43,7 @@ public final class ToggleCallback implements functions.ComposableFunction1 {
             case 1: {
                 long secs = (Long) it;
                 PlayerScreenKt.setBooleanState2(this.flag, true);
-                if (PlayerScreenKt.isPlayingState((MutableState2) this.stateFlag)) {
+                if (PlayerScreenKt.isPlayingState((MutableState) this.stateFlag)) {
                     // No hagas nada
                 } else {
                     final Function1 action = (Function1) this.callback;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import app.persistent.ComposableLambdaKt;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -17,10 +17,10 @@ import java.util.List;
 public final class ToggleSectionContent implements ComposableFunction3 {
     public final boolean showHeader;
     public final long colorValue;
-    public final MutableState2 labelState;
+    public final MutableState labelState;
     public final List items;
 
-    public ToggleSectionContent(boolean showHeader, long colorValue, MutableState2 labelState, List items) {
+    public ToggleSectionContent(boolean showHeader, long colorValue, MutableState labelState, List items) {
         this.showHeader = showHeader;
         this.colorValue = colorValue;
         this.labelState = labelState;
@@ -43,7 +43,7 @@ public final class ToggleSectionContent implements ComposableFunction3 {
             return Unit.INSTANCE;
         }
         Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-        MutableState2 mutableState = this.labelState;
+        MutableState mutableState = this.labelState;
         List list = this.items;
         boolean showHeader = this.showHeader;
         long color = this.colorValue;

@@ -30,7 +30,7 @@ import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -45,15 +45,15 @@ public final class TrackInfoContent implements Function5<Object, Boolean, Color,
     public final Track track;
     public final String mode;
     public final RepeatMode meta;
-    public final MutableState2 controlState;
+    public final MutableState controlState;
     public final ComposableFunction1 onPrevious;
     public final ComposableFunction1 onPlayPause;
     public final ComposableFunction1 onNext;
-    public final MutableState2 shuffleState;
-    public final MutableState2 repeatState;
-    public final MutableState2 queueState;
+    public final MutableState shuffleState;
+    public final MutableState repeatState;
+    public final MutableState queueState;
 
-    public TrackInfoContent(Track track, String mode, RepeatMode meta, MutableState2 controlState, ComposableFunction1 onPrevious, ComposableFunction1 onPlayPause, ComposableFunction1 onNext, MutableState2 shuffleState, MutableState2 repeatState, MutableState2 queueState) {
+    public TrackInfoContent(Track track, String mode, RepeatMode meta, MutableState controlState, ComposableFunction1 onPrevious, ComposableFunction1 onPlayPause, ComposableFunction1 onNext, MutableState shuffleState, MutableState repeatState, MutableState queueState) {
         this.track = track;
         this.mode = mode;
         this.meta = meta;
