@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 name for the ComposeUiNode.Companion Set* setters (a Function2 of node and value): l() is invoke()
  * of the real setter. A U.q_2 or r0.E_2 value is handed on as the real Modifier or MeasurePolicy it
- * holds. It is also the invented setter types node.ComposeNodeSetter, node.NodeSetter, nodes.NodeSetter.
+ * holds.
  */
-public final class e_2 implements e3.e_2, node.ComposeNodeSetter, node.NodeSetter, nodes.NodeSetter {
+public final class e_2 implements e3.e_2 {
     public final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8 name for the ComposeUiNode.Constructor node factory (a Function0): d() is invoke() of the real factory.
- * It is also the invented factory types node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, nodes.NodeFactory.
  */
-public final class k_2 implements e3.a_2, node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, nodes.NodeFactory {
+public final class k_2 implements e3.a_2 {
     public final Function0<?> real;
 
     public k_2(Function0<?> factory) {

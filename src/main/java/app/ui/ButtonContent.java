@@ -12,8 +12,8 @@ import layout.SpacerKt;
 import material.Icon;
 import material.ProgressComposables;
 import material.TextComposables;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
@@ -112,7 +112,7 @@ public final class ButtonContent implements functions.ComposableFunction3 {
                 int composerHash = $composer.compoundKeyHash;
                 CompositionLocalMap composerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier composeModifier = BoxLayout.materializeModifier($composer, fullSize);
-                ComposeNodeFactory rowNodeFactory = ComposeNodeSetters.factory;
+                Function0 rowNodeFactory = ComposeNodeSetters.factory;
                 // A new node is created while inserting and the existing one is reused otherwise.
                 // It must be closed by end(true) below.
                 $composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class ButtonContent implements functions.ComposableFunction3 {
                 Composer $this$_composer1 = $composer;
                 ComposeHelpersKt.set($this$_composer1, ComposeNodeSetters.setMeasurePolicy, centerRowPolicy);
                 ComposeHelpersKt.set($this$_composer1, ComposeNodeSetters.setLocals, composerLocals);
-                ComposeNodeSetter hashSetter = ComposeNodeSetters.setKeyHash;
+                Function2 hashSetter = ComposeNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), composerHash)) {

@@ -10,8 +10,8 @@ import layout.Arrangement;
 import layout.BoxScope;
 import layout.SpacerKt;
 import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeSupport;
@@ -66,21 +66,21 @@ public final class EffectsPanel implements functions.ComposableFunction3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             // Header row node, closed by the end(true) after the switch.
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(factory);
             else
                 composer.useNode();
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
             ComposeSupport.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSupport.set(composer, setModifier, rowModifier);
             // Weight 1 gives the text column the spare width and pushes the switch to the row's
             // end.

@@ -16,7 +16,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import material.TextComposables;
-import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
@@ -70,7 +69,7 @@ public final class EqualizerSlidersContent implements ComposableFunction3 {
         CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifier.materialize($composer, modifierCompanion);
         ComposeNodeHolder.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+        Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
         // A node is created on first composition and reused on recomposition. This pairing must
         // match the later end call, or the slot table goes out of step.
         $composer.startNode();

@@ -11,9 +11,9 @@ import layout.BoxScope2;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicyFactory;
 import layout.SpacerKt;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +83,7 @@ public final class GlassPanelContent2 implements ComposableFunction3 {
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = BoxLayout.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeSetters.constructor;
+         Function0 constructor = ComposeNodeSetters.constructor;
          composer.startRestartGroup();
          // The first composition creates the layout node; later passes reuse the existing one.
          if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class GlassPanelContent2 implements ComposableFunction3 {
 
          ComposeHelpersKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
          ComposeHelpersKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
-         ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeReplace.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
@@ -46,7 +45,7 @@ public final class LayoutContent implements functions.ComposableFunction2 {
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap composerLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifier = BoxLayout.materializeModifier($composer2, modifier_1);
-                    ComposeNodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     // A new node is created while inserting and reused otherwise. It must be
                     // closed by end(true) below.
                     $composer2.startReusableNode();
@@ -58,7 +57,7 @@ public final class LayoutContent implements functions.ComposableFunction2 {
                     Composer $this$_composer0 = $composer2;
                     ComposeHelpersKt.set($this$_composer0, ComposeNodeSetters.setMeasurePolicy, propagateMinConstraints);
                     ComposeHelpersKt.set($this$_composer0, ComposeNodeSetters.setLocals, composerLocals);
-                    ComposeNodeSetter hashSetter = ComposeNodeSetters.setKeyHash;
+                    Function2 hashSetter = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

@@ -21,8 +21,8 @@ import layout.SpacerKt;
 import layout.SurfaceKt;
 import material.Icon;
 import material.TextComposables;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeSetters;
 import res.CollectionsKt;
 import res.Labels;
@@ -112,7 +112,7 @@ public final class PanelLambda implements ComposableFunction3 {
                     final int compositeKeyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier rowModifier = BoxLayout.materialize(composer2, companion);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    Function0 composeNodeFactory = ComposeNodeSetters.constructor;
                     // The node is created when inserting and reused otherwise. Each start is
                     // closed by one of the end(true) calls at the bottom.
                     composer2.startReusableNode();
@@ -121,17 +121,17 @@ public final class PanelLambda implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
                     ComposeHelpersKt.set(composer2, composeNodeSetter, rowPolicy);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+                    Function2 composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
                     ComposeHelpersKt.set(composer2, composeNodeSetter2, localMap);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not rewritten on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeReplace.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter3);
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
+                    Function2 composeNodeSetter4 = ComposeNodeSetters.setModifier;
                     ComposeHelpersKt.set(composer2, composeNodeSetter4, rowModifier);
                     RowScopeImpl rowScopeInstance = RowScopeImpl.instance;
                     // Rotated 180 degrees so the arrow points the opposite way, and tinted with

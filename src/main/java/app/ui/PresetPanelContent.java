@@ -33,8 +33,7 @@ import material.MenuKt;
 import material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -103,7 +102,7 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.constructor;
                         // Every node follows the same order: start, then create when inserting or
                         // reuse otherwise, then set policy, locals, key hash and modifier. Each
                         // start is closed later by end(true), in reverse order.
@@ -113,17 +112,17 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                         ComposeHelpersKt.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                         ComposeHelpersKt.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged hash is not reapplied on each pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeReplace.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.setModifier;
                         ComposeHelpersKt.set(composer, setModifier, materialized);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The 8 is also the compact padding value below, so changing the corner
@@ -245,22 +244,22 @@ public final class PresetPanelContent implements ComposableFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                         ComposeHelpersKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                         ComposeHelpersKt.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeReplace.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.setModifier;
                         ComposeHelpersKt.set(composer, setModifier, materialized);
                         Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top,

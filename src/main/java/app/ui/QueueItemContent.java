@@ -31,8 +31,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import pointer.PointerInputHandler;
 import pointer.PointerInputKt;
@@ -158,7 +156,7 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxLayout.materializeModifier(composer, itemModifier);
-            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Outer box node. It stays open until the end(true) after QueueItemRow, so the drop
             // slot and the row are both its children.
             composer.startReusableNode();
@@ -167,17 +165,17 @@ public final class QueueItemContent extends Lambda implements ComposableFunction
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeHelpersKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeHelpersKt.updateNode(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, so an unchanged node is not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeReplace.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpersKt.updateNode(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The drop slot sits in its own replace group, so showing or hiding it does not shift

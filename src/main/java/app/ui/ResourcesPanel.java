@@ -45,8 +45,8 @@ import modifier.PlaneBias;
 import modifier.UiModifier;
 import modifier.VerticalBias;
 import nodes.ComposeNodeSetters;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -189,7 +189,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillAll);
-            NodeFactory nodeFactory = ComposeNodeSetters.setNodeFactory;
+            Function0 nodeFactory = ComposeNodeSetters.setNodeFactory;
             // Every layout node below repeats this order: create the node on first insertion or
             // reuse the existing one, then set the measure policy, composition locals, key hash
             // and modifier.
@@ -199,17 +199,17 @@ public final class ResourcesPanel implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeHelpersKt.setNode(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeHelpersKt.setNode(composer, setCompositionLocals, rootLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, so an unchanged node is not rewritten.
             if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), Integer.valueOf(rootHash))) {
                 ResourceChip.updateKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpersKt.setNode(composer, setModifier, rootModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 

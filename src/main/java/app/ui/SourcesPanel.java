@@ -10,8 +10,7 @@ import layout.Arrangement;
 import layout.BoxScope;
 import layout.SpacerKt;
 import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeSupport;
@@ -97,7 +96,7 @@ public final class SourcesPanel implements functions.ComposableFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         // Opens a reusable layout node, created on the first composition and
                         // reused afterwards. Every startReusableNode here must be matched by an
                         // end(true) further down.
@@ -109,7 +108,7 @@ public final class SourcesPanel implements functions.ComposableFunction3 {
                         }
                         ComposeSupport.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeSupport.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so passes where it is unchanged skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -165,22 +164,22 @@ public final class SourcesPanel implements functions.ComposableFunction3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         ComposeSupport.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         ComposeSupport.set(composer, setModifier, rowModifier);
                         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, compact ? 42 : 52);

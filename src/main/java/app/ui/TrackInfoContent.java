@@ -23,7 +23,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import material.ButtonKt;
 import material.TextComposables;
-import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
@@ -95,7 +94,7 @@ public final class TrackInfoContent implements Function5<Object, Boolean, Color,
         CompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifier.materialize($composer, fillWidthModifier);
         ComposeNodeHolder.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+        Function0 composeNodeFactory = ComposeNodeSetters.Constructor;
         $composer.startNode();
         if ($composer.inserting) {
             $composer.createNode(composeNodeFactory);

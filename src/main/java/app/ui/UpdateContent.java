@@ -11,8 +11,7 @@ import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 import material.TextComposables;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeSetters;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
@@ -62,22 +61,22 @@ public final class UpdateContent implements functions.ComposableFunction2 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materializeModifier(composer2, modifier);
-                    ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                    Function0 constructor = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                     ComposeHelpersKt.updateNode(composer2, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
                     ComposeHelpersKt.updateNode(composer2, setLocalMap, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeReplace.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeHelpersKt.updateNode(composer2, setModifier, materialized);
                     String versionName = versionInfo.latestVersionName;
                     // Produces, for example, "Nueva versión: 2.4 (24)" for versionName "2.4" and
