@@ -2,8 +2,7 @@ package S
 
 /**
  * R8 name for androidx.compose.runtime.snapshots.StateListIterator (internal to Kotlin callers), the list
- * iterator of an S.r_2, with the ListIterator members as named; also the invented
- * snapshots.ObservableListIterator. It forwards to the library's iterator.
+ * iterator of an S.r_2, with the ListIterator members as named. It forwards to the library's iterator.
  */
 class v_2<T> internal constructor(private val real: MutableListIterator<T>) :
-    MutableListIterator<T> by real, snapshots.ObservableListIterator<T>
+    MutableListIterator<T> by real

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
  * A Modifier made by the library cannot take this type, so a U.q_2 holds the real modifier
  * (field real) and is itself a Modifier that forwards to it. wrap() turns a library modifier
  * into a U.q_2 (Modifier.Companion becomes U.n_2.a); unwrap() gives the real one back.
- * It is also the invented modifier.UiModifier, so a U.q_2 can be stored under that name.
  */
-public class q_2 implements Modifier, modifier.UiModifier {
+public class q_2 implements Modifier {
     public final Modifier real;
 
     public q_2(Modifier real) {

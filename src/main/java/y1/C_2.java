@@ -32,14 +32,13 @@ import java.util.List;
  * R8 name for androidx.media3.exoplayer.ExoPlayerImpl, the app's player. ExoPlayerImpl is package-private,
  * so this wraps a real ExoPlayer (built by y1.n_2 or playback.PlayerBuilder, or passed to the constructor):
  * the Player methods are forwarded by ForwardingPlayer (through V0.d_2 and playback.TrackItem, the other
- * names of this object), the ExoPlayer ones below. The invented names player.MediaPlayer,
- * playback.PlayerControls and media.MediaInfo are this player too.
+ * names of this object), the ExoPlayer ones below. The invented name player.MediaPlayer is this player too.
  * R8 names: b = prepare, p = setPlayWhenReady, E0 = setMediaItems(List), m = setMediaItems(List, int, long),
  * K0 = getCurrentPosition, N0 = getCurrentMediaItemIndex, h = getPlaybackState, q0 = removeMediaItems,
  * v1 = setHandleAudioBecomingNoisy (a guess: the one boolean setter that fits the onIsPlayingChanged call),
  * E1 = verifyApplicationThread, X = audioSessionId, l = listeners (ListenerSet; a = add).
  */
-public final class C_2 extends playback.TrackItem implements ExoPlayer, player.MediaPlayer, playback.PlayerControls, media.MediaInfo {
+public final class C_2 extends playback.TrackItem implements ExoPlayer, player.MediaPlayer {
     private final ExoPlayer exoPlayer;
     public final ListenerSet l = new ListenerSet();
     public int X;

@@ -44,7 +44,6 @@ import keyinput.KeyEventArg;
 import androidx.media3.common.MediaItem;
 import nodes.FocusTarget;
 import platform.HostView;
-import playback.PlayerControls;
 import player.MediaPlayer;
 import kotlin.collections.IntIterator;
 import runtime.BooleanBox;
@@ -53,7 +52,6 @@ import runtime.Intrinsics;
 import selection.EditProcessor;
 import selection.HolderRef;
 import snapshots.ObservableList;
-import snapshots.ObservableListIterator;
 import state.KeyCommand;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -181,7 +179,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 ListIterator it = observableList.listIterator();
                 int i3 = 0;
                 while (true) {
-                    ObservableListIterator observableListIterator = (ObservableListIterator) it;
+                    ListIterator observableListIterator = it;
                     if (!observableListIterator.hasNext()) {
                         break;
                     }
@@ -266,14 +264,14 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     for (Object folderTrack : arrayList) {
                         arrayList2.add(MainActivity.buildMediaItem((Track) folderTrack));
                     }
-                    ((PlayerControls) exoPlayer2).setMediaItems(arrayList2, i, 0L);
+                    exoPlayer2.setMediaItems(arrayList2, i, 0L);
                     ((MainActivity) obj2).refreshPlaylists();
                     ExoPlayer exoPlayer3 = ((MainActivity) obj2).audioPlayer;
                     if (exoPlayer3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
-                    ((PlayerControls) exoPlayer3).prepare();
+                    exoPlayer3.prepare();
                     ((MainActivity) obj2).startFadeOut(520L);
                     currentTrackState.setValue(arrayList.get(i));
                     ((MainActivity) obj2).isPlaying.setValue(Boolean.TRUE);
@@ -306,7 +304,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                             if (observableList3 == null || !observableList3.isEmpty()) {
                                 ListIterator queueIt = observableList3.listIterator();
                                 while (true) {
-                                    ObservableListIterator queueIterator = (ObservableListIterator) queueIt;
+                                    ListIterator queueIterator = queueIt;
                                     if (!queueIterator.hasNext()) {
                                         break;
                                     }
@@ -399,7 +397,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     // time, from both queue and player.
                     ObservableList observableList8 = ((MainActivity) obj2).playlist2;
                     ArrayList arrayList7 = new ArrayList();
-                    ObservableListIterator observableListIterator2 = (ObservableListIterator) observableList8.listIterator();
+                    ListIterator observableListIterator2 = observableList8.listIterator();
                     int i9 = 0;
                     while (observableListIterator2.hasNext()) {
                         Object next = observableListIterator2.next();
@@ -646,7 +644,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 }
                 // Position state is read back from the player after the seek, clamped to 0, rather
                 // than copied from the requested value.
-                Long lValueOf = Long.valueOf(Support.coerceAtLeast(((PlayerControls) exoPlayer9).getCurrentPosition(), 0L));
+                Long lValueOf = Long.valueOf(Support.coerceAtLeast(exoPlayer9.getCurrentPosition(), 0L));
                 ((MainActivity) obj2).positionState.setValue(lValueOf);
                 ((MainActivity) obj2).applyPreferences();
                 return unit;

@@ -36,13 +36,13 @@ import material.DefaultColors;
 import material.ProgressIndicators;
 import material.TextComposables;
 import material.TextFields;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.HorizontalBias;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.PlaneBias;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalBias;
 import nodes.ComposeNodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -185,10 +185,10 @@ public final class ResourcesPanel implements ComposableFunction3 {
             PlaneBias topStart = Alignments.topStart;
 
             // Root box
-            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillAll);
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillAll);
             Function0 nodeFactory = ComposeNodeSetters.setNodeFactory;
             // Every layout node below repeats this order: create the node on first insertion or
             // reuse the existing one, then set the measure policy, composition locals, key hash
@@ -219,7 +219,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillAll);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -240,7 +240,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             RowLayoutPolicy headerRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int headerRowHash = composer.compoundKeyHash;
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -255,11 +255,11 @@ public final class ResourcesPanel implements ComposableFunction3 {
             ComposeHelpersKt.setNode(composer, setModifier, headerRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 lets the title column take whatever width the add button leaves.
-            UiModifier headerTextWeight = RowScopeImpl.fillWeight(rowScope, 1.0F);
+            Modifier headerTextWeight = RowScopeImpl.fillWeight(rowScope, 1.0F);
             ColumnLayoutPolicy headerColumnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 0);
             int headerColumnHash = composer.compoundKeyHash;
             CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerColumnModifier = ModifierMaterializer.materialize(composer, headerTextWeight);
+            Modifier headerColumnModifier = ModifierMaterializer.materialize(composer, headerTextWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -299,7 +299,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
             // never share slots.
             if (session == null) {
                 composer.startReplaceableGroup(1615110513);
-                UiModifier cardModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
+                Modifier cardModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                 long dividerColor = PlayerScreenKt.ColorDivider;
                 long borderColor = ColorValue.withAlpha(dividerColor, 0.36F);
                 ColorValue border = new ColorValue(borderColor);
@@ -314,7 +314,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 // changes.
                 String value_searchText = (String) searchText.getValue();
                 DefaultColors defaultColors = PlayerScreenKt.defaultColors(composer);
-                UiModifier searchModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                Modifier searchModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.startReplaceableGroup(2130387677);
                 // The setter is rebuilt when a different searchText state object is passed, so
                 // typing always writes to the state being displayed.
@@ -354,7 +354,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 RowLayoutPolicy countRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int countRowHash = composer.compoundKeyHash;
                 CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                Modifier countRowModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -397,7 +397,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     composer.startReplaceableGroup(1620434236);
                     // Each of the three result cards takes the remaining height of the main
                     // column.
-                    UiModifier cardLoadingModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
+                    Modifier cardLoadingModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                     long loadingBorderColor = ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.34F);
                     ColorValue loadingBorder = new ColorValue(loadingBorderColor);
                     long loadingBackground = ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.045F);
@@ -409,7 +409,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     composer.end(false);
                 } else if (resourceList.isEmpty()) {
                     composer.startReplaceableGroup(1622260539);
-                    UiModifier emptyModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
+                    Modifier emptyModifier = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
                     long emptyBorderColor = ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.28F);
                     ColorValue emptyBorder = new ColorValue(emptyBorderColor);
                     Object placeholder = this.placeholder;
@@ -417,11 +417,11 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1623749779);
-                    UiModifier listBoxWeight = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
-                    LayoutPolicy listBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    Modifier listBoxWeight = columnScope.fillWeight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true);
+                    MeasurePolicy listBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int listBoxHash = composer.compoundKeyHash;
                     CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier listBoxModifier = ModifierMaterializer.materialize(composer, listBoxWeight);
+                    Modifier listBoxModifier = ModifierMaterializer.materialize(composer, listBoxWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -480,13 +480,13 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     // It appears only in the list branch, never over the loading or empty cards.
                     if (this.showSyncBanner) {
                         // Sync progress banner over the list
-                        UiModifier bannerModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(androidx.compose.foundation.a_2.b(ContentTransitions.clip(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
+                        Modifier bannerModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(androidx.compose.foundation.a_2.b(ContentTransitions.clip(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
                                 Alignments.bottomCenter), 1.0F), RoundedShapes.rounded(f8)), ColorValue.withAlpha(PlayerScreenKt.ColorPanel, 0.88F), rectShape), 1,
                                 ColorValue.withAlpha(((ColorValue) composer.consume(localContentColor)).value, 0.38F), RoundedShapes.rounded(f8)), f, 9);
-                        LayoutPolicy bannerPolicy = BoxPolicies.boxPolicy(topStart, false);
+                        MeasurePolicy bannerPolicy = BoxPolicies.boxPolicy(topStart, false);
                         int bannerHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier bannerBoxModifier = ModifierMaterializer.materialize(composer, bannerModifier);
+                        Modifier bannerBoxModifier = ModifierMaterializer.materialize(composer, bannerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -502,7 +502,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                         RowLayoutPolicy bannerRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                         int bannerRowHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerRowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier bannerRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier bannerRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -552,7 +552,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 }
                 InteractionState interactionState = (InteractionState) rememberedInteractions;
                 composer.end(false);
-                UiModifier overlayBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ColorValue.withAlpha(PlayerScreenKt.accentColorDark, 0.72F), rectShape);
+                Modifier overlayBackground = androidx.compose.foundation.a_2.b(boxScope.b(), ColorValue.withAlpha(PlayerScreenKt.accentColorDark, 0.72F), rectShape);
                 composer.startReplaceableGroup(1752008711);
                 // The click handler is created on first composition and reused.
                 Object rememberedClick = composer.rememberedValue();
@@ -562,11 +562,11 @@ public final class ResourcesPanel implements ComposableFunction3 {
                 }
                 ComposableFunction0 onOverlayClick = (ComposableFunction0) rememberedClick;
                 composer.end(false);
-                UiModifier overlayModifier = androidx.compose.foundation.a_2.f(overlayBackground, interactionState, null, false, null, onOverlayClick, 28);
-                LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.f(overlayBackground, interactionState, null, false, null, onOverlayClick, 28);
+                MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                 int overlayHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -579,7 +579,7 @@ public final class ResourcesPanel implements ComposableFunction3 {
                     ResourceChip.updateKeyHash(overlayHash, composer, overlayHash, setCompositeKeyHash);
                 }
                 ComposeHelpersKt.setNode(composer, setModifier, overlayMaterialized);
-                UiModifier dialogModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 0.82F),
+                Modifier dialogModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 0.82F),
                         Float.NaN, 460);
                 // Title, subtitle and corner radius come straight from the constructor.
                 PlayerScreenKt.drawLabelledRow(this.syncTitle, this.syncSubtitle, this.cornerRadius, dialogModifier, composer, 3072);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import media.MediaInfo;
+import androidx.media3.exoplayer.ExoPlayer;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
@@ -32,13 +32,13 @@ public final class UriPlayerAction implements functions.ComposableFunction2 {
     public final String subtitle;
     public final boolean showIcon;
     public final boolean selected;
-    public final MediaInfo mediaInfo;
+    public final ExoPlayer mediaInfo;
 
     /**
      * Parameter order mirrors the discArt call in invoke, not the field declarations. Several
      * neighbours share a type, so a swap would compile silently.
      */
-    public UriPlayerAction(Uri uri, boolean playWhenReady, boolean muted, Color tint, String label, MediaInfo mediaInfo, String subtitle, boolean showIcon, boolean enabled, boolean selected, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onSeek, Function0 onNext, Function0 onPrevious, Function0 onDismiss, int flagsA, int flagsB, int flagsC) {
+    public UriPlayerAction(Uri uri, boolean playWhenReady, boolean muted, Color tint, String label, ExoPlayer mediaInfo, String subtitle, boolean showIcon, boolean enabled, boolean selected, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onSeek, Function0 onNext, Function0 onPrevious, Function0 onDismiss, int flagsA, int flagsB, int flagsC) {
         this.uri = uri;
         this.playWhenReady = playWhenReady;
         this.muted = muted;
