@@ -22,7 +22,6 @@ public final class ActionHandler implements e3.c_2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                int i = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", text);
                 ((MainActivity) target).getClass();
                 return MainActivity.resolveUrl((String) argument, text);

@@ -29,7 +29,6 @@ public final class ActivityActionLambda implements e3.a_2 {
                 ((V0.d_2) player).Z();
                 return unit;
             case 1:
-                int flags = MainActivity.DEFAULT_FLAGS;
                 // This case returns the SharedPreferences object rather than unit. Mode 0 is
                 // Context.MODE_PRIVATE.
                 return mainActivity.getSharedPreferences("voltune_state", 0);
@@ -45,7 +44,6 @@ public final class ActivityActionLambda implements e3.a_2 {
                 mainActivity.notificationChannel.M(new String[]{"image/*"});
                 return unit;
             default:
-                int flags2 = MainActivity.DEFAULT_FLAGS;
                 // favoritesState is set to true before the UpdateCheckTask is launched.
                 mainActivity.favoritesState.setValue(Boolean.TRUE);
                 o3.w_2.p(androidx.lifecycle.J_2.d(mainActivity), null, 0, new UpdateCheckTask(mainActivity, true, null), 3);

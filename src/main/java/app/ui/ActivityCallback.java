@@ -33,7 +33,6 @@ public final class ActivityCallback implements e3.f_2 {
                 f3.i_2.e("name", name);
                 f3.i_2.e("url", url);
                 f3.i_2.e("description", description);
-                int classInit = MainActivity.$r8$clinit;
                 // The name, url and description have already been checked for null above.
                 this.this$0.addRadio(null, name, url, description);
                 return unit;

@@ -37,7 +37,6 @@ public final class ActivityContinuation2 extends X2.c_2 {
         // re-entering with a null first argument.
         this.result = objH;
         this.label |= Integer.MIN_VALUE;
-        int i = MainActivity.DEFAULT_FLAGS;
         return this.activity.downloadPlaylistSegments(null, this);
     }
 }

@@ -20,7 +20,6 @@ public final class ActivityTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 mainActivity.getWindow().clearFlags(128);
                 break;
             default:

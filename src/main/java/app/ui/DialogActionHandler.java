@@ -166,7 +166,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 0:
                 Track track = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track);
-                int i2 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).addTrackToQueue(track);
                 return unit;
             case 1:
@@ -216,7 +215,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter("p0", list);
-                int i4 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).getClass();
                 ArrayList arrayList = new ArrayList();
                 // Radio streams are dropped before the folder is played. If nothing is left, the
@@ -285,7 +283,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 3:
                 List<Track> list2 = (List) obj;
                 Intrinsics.checkNotNullParameter("p0", list2);
-                int i7 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).getClass();
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : list2) {
@@ -331,7 +328,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 4:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter("p0", list3);
-                int i8 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).getClass();
                 ArrayList arrayList4 = new ArrayList();
                 // Gathers the folder's uri strings and ignores null uris. An empty set returns at
@@ -448,13 +444,11 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 5:
                 Track track6 = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track6);
-                int i11 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).deleteTrack(track6);
                 return unit;
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str5);
-                int i12 = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity2 = (MainActivity) obj2;
                 mainActivity2.getClass();
                 // The message is trimmed first. A blank result shows a toast and starts no intent.
@@ -483,7 +477,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 7:
                 Track track7 = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track7);
-                int i13 = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity3 = (MainActivity) obj2;
                 mainActivity3.getClass();
                 // Radio streams go to shareRadioFile. A track with no uri shows a toast.
@@ -521,13 +514,11 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 8:
                 Track track8 = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track8);
-                int i14 = MainActivity.DEFAULT_FLAGS;
                 ((MainActivity) obj2).shareRadioFile(track8);
                 return unit;
             case 9:
                 Track track9 = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track9);
-                int i15 = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity4 = (MainActivity) obj2;
                 mainActivity4.getClass();
                 Uri uri5 = track9.uri;
@@ -557,7 +548,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 10:
                 RadioRecording radioRecording = (RadioRecording) obj;
                 Intrinsics.checkNotNullParameter("p0", radioRecording);
-                int i16 = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity5 = (MainActivity) obj2;
                 mainActivity5.getClass();
                 // The source uri is parsed twice. One copy is used as a file path when its scheme
@@ -597,7 +587,6 @@ public final class DialogActionHandler extends FunctionReference implements Comp
             case 11:
                 Track track10 = (Track) obj;
                 Intrinsics.checkNotNullParameter("p0", track10);
-                int i17 = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity6 = (MainActivity) obj2;
                 mainActivity6.getClass();
                 if (track10.uri == null) {

@@ -40,7 +40,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
         switch (this.id) {
             case 0: {
                 f.a_2 deleteResult = (f.a_2) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 // The pending track is cleared before the result is checked, so a cancelled
                 // request never leaves a stale track for a later result.
                 Track pendingTrack = activity.pendingDeleteTrack;
@@ -54,7 +53,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 1: {
                 Map map = (Map) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 Toast.makeText(activity, "Elige una memoria o carpeta. Puedes repetir para agregar varias.", Toast.LENGTH_LONG).show();
                 // The grant map is not inspected here; the folder picker opens regardless, and the
                 // toast says it can be used again to add more folders.
@@ -63,7 +61,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 2: {
                 Map permissions = (Map) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 Iterable grants = (Iterable) permissions.values();
                 // An empty grant map skips the loop and still scans, the same as every permission
                 // being granted.
@@ -85,7 +82,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 3: {
                 List uris = (List) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 // An empty selection does nothing, so the loading overlay is not shown.
                 if (!uris.isEmpty()) {
                     activity.loadingTitle.setValue("Agregando archivos");
@@ -101,7 +97,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 4: {
                 Uri uri = (Uri) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 if (uri != null) {
                     // A failure to persist read access goes to S2.m_2.y and the scan still starts
                     // with the picked URI.
@@ -122,7 +117,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 5: {
                 Uri uri = (Uri) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 if (uri != null) {
                     try {
                         // The cover URI is applied even when persisting read access fails.
@@ -157,7 +151,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
             }
             case 7: {
                 f.a_2 captureResult = (f.a_2) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 // The pending id is cleared on every path except a failed capture, which restores
                 // it.
                 String radioId = activity.pendingRecordingRadioId;
@@ -208,7 +201,6 @@ public final class MainActivityCallback implements ActivityResultCallback {
                 // Every id not listed above lands here. As in case 0, the pending edit is cleared
                 // first; its k is cast to the Track and its l to the TrackEdit.
                 f.a_2 writeResult = (f.a_2) result;
-                int ignored = MainActivity.DEFAULT_FLAGS;
                 R2.g_2 pendingEdit = activity.mediaSource;
                 activity.mediaSource = null;
                 if (writeResult.k == Activity.RESULT_OK && pendingEdit != null) {

@@ -33,7 +33,6 @@ public final class PlayerEventListener2 implements r1.U_2 {
             mainActivity.crossfadeEnabled.setValue(Boolean.FALSE);
         }
         if (state == 4) {
-            int defaultFlags = MainActivity.DEFAULT_FLAGS;
             mainActivity.releasePlayer();
         }
     }
@@ -44,7 +43,6 @@ public final class PlayerEventListener2 implements r1.U_2 {
         // The toast uses fallbackActivity as context, and duration 1 is Toast.LENGTH_LONG. The
         // player is released after any error.
         Toast.makeText(this.fallbackActivity, PlayerUiKt.errorMessage("No se pudo previsualizar el recurso", error), 1).show();
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
         this.activity.releasePlayer();
     }
 }

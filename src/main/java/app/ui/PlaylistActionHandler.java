@@ -191,7 +191,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
         ApiResourceItem apiResourceItem = (ApiResourceItem) obj;
         f3.i_2.e("p0", apiResourceItem);
         MainActivity mainActivity = (MainActivity) this.l;
-        int i = MainActivity.DEFAULT_FLAGS;
         mainActivity.getClass();
         String string = StringsKt.trim(apiResourceItem.url).toString();
         if (StringsKt.isBlank(string)) {
@@ -736,7 +735,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 ApiResourceItem apiResourceItem = (ApiResourceItem) obj;
                 f3.i_2.e("p0", apiResourceItem);
                 MainActivity mainActivity20 = (MainActivity) obj2;
-                int i4 = MainActivity.DEFAULT_FLAGS;
                 mainActivity20.getClass();
                 // Radio items are imported instead of downloaded, and they skip the sign-in and
                 // duplicate checks.
@@ -768,14 +766,12 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 ApiResourceItem apiResourceItem2 = (ApiResourceItem) obj;
                 f3.i_2.e("p0", apiResourceItem2);
                 MainActivity mainActivity21 = (MainActivity) obj2;
-                int i5 = MainActivity.DEFAULT_FLAGS;
                 mainActivity21.importRadio(apiResourceItem2);
                 break;
             case 21:
                 ApiResourceItem apiResourceItem3 = (ApiResourceItem) obj;
                 f3.i_2.e("p0", apiResourceItem3);
                 MainActivity mainActivity22 = (MainActivity) obj2;
-                int i6 = MainActivity.DEFAULT_FLAGS;
                 mainActivity22.getClass();
                 Track trackCreateOnlineSource = PlayerUiKt.createOnlineSource(apiResourceItem3);
                 if (trackCreateOnlineSource == null) {
@@ -806,14 +802,12 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 Track track = (Track) obj;
                 f3.i_2.e("p0", track);
                 MainActivity mainActivity23 = (MainActivity) obj2;
-                int i7 = MainActivity.DEFAULT_FLAGS;
                 mainActivity23.playTrack(track);
                 break;
             case 23:
                 ApiResourceItem apiResourceItem4 = (ApiResourceItem) obj;
                 f3.i_2.e("p0", apiResourceItem4);
                 MainActivity mainActivity24 = (MainActivity) obj2;
-                int i8 = MainActivity.DEFAULT_FLAGS;
                 mainActivity24.getClass();
                 Track trackCreateOnlineSource2 = PlayerUiKt.createOnlineSource(apiResourceItem4);
                 if (trackCreateOnlineSource2 == null) {
@@ -826,7 +820,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 List list = (List) obj;
                 f3.i_2.e("p0", list);
                 MainActivity mainActivity25 = (MainActivity) obj2;
-                int i9 = MainActivity.DEFAULT_FLAGS;
                 mainActivity25.getClass();
                 // createOnlineSource returns null for unplayable items, and those are skipped.
                 ArrayList arrayList = new ArrayList();
@@ -898,7 +891,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 List list2 = (List) obj;
                 f3.i_2.e("p0", list2);
                 MainActivity mainActivity26 = (MainActivity) obj2;
-                int i10 = MainActivity.DEFAULT_FLAGS;
                 mainActivity26.getClass();
                 ArrayList arrayList6 = new ArrayList();
                 Iterator it5 = list2.iterator();
@@ -970,7 +962,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 ApiVersionInfo apiVersionInfo = (ApiVersionInfo) obj;
                 f3.i_2.e("p0", apiVersionInfo);
                 MainActivity mainActivity27 = (MainActivity) obj2;
-                int i12 = MainActivity.DEFAULT_FLAGS;
                 mainActivity27.getClass();
                 String string = StringsKt.trim(apiVersionInfo.downloadUrl).toString();
                 if (StringsKt.isBlank(string)) {
@@ -991,7 +982,6 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 String str8 = (String) obj;
                 f3.i_2.e("p0", str8);
                 MainActivity mainActivity28 = (MainActivity) obj2;
-                int i13 = MainActivity.DEFAULT_FLAGS;
                 mainActivity28.getClass();
                 // This removes the playlists entries matched by SwitchLambda with this id, then
                 // saves the library.

@@ -22,7 +22,6 @@ public final class PlaylistRenameReference extends f3.g_2 implements e3.f_2 {
         f3.i_2.e("p1", p1);
         f3.i_2.e("p2", p2);
         MainActivity mainActivity = (MainActivity) this.l;
-        int stable = MainActivity.stable;
         mainActivity.getClass();
         String string = n3.d_2.Z(p1).toString();
         // When O holds for the new name, nothing is looked up, changed or saved.

@@ -28,7 +28,6 @@ public final class PlaylistUriFilter implements ComposableFunction1 {
         // All four branches run the same steps, so mode never changes the result.
         switch (this.mode) {
             case 0:
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // A null track throws here, before the set is read.
                 Intrinsics.checkNotNullParameter("it", it);
                 Iterable iterable = (Iterable) this.uris;
@@ -36,19 +35,16 @@ public final class PlaylistUriFilter implements ComposableFunction1 {
                 Uri uri = it.uri;
                 return ListsKt.filterOut(iterable, uri != null ? uri.toString() : null);
             case 1:
-                int defaultFlags2 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter("it", it);
                 Iterable iterable2 = (Iterable) this.uris;
                 Uri uri2 = it.uri;
                 return ListsKt.filterOut(iterable2, uri2 != null ? uri2.toString() : null);
             case 2:
-                int defaultFlags3 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter("it", it);
                 Iterable iterable3 = (Iterable) this.uris;
                 Uri uri3 = it.uri;
                 return ListsKt.filterOut(iterable3, uri3 != null ? uri3.toString() : null);
             default:
-                int defaultFlags4 = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter("it", it);
                 Iterable iterable4 = (Iterable) this.uris;
                 Uri uri4 = it.uri;

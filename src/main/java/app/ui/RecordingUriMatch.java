@@ -24,19 +24,16 @@ public final class RecordingUriMatch implements e3.c_2 {
       Track track = (Track) item;
       switch (variant) {
       case 0: {
-         int flags = MainActivity.DEFAULT_FLAGS;
          f3.i_2.e("it", track);
          Uri uri = recording.uri;
          return f3.i_2.a(track.uri, uri);
       }
       case 1: {
-         int flags = MainActivity.DEFAULT_FLAGS;
          f3.i_2.e("it", track);
          Uri uri = recording.uri;
          return f3.i_2.a(track.uri, uri);
       }
       default: {
-         int flags = MainActivity.DEFAULT_FLAGS;
          f3.i_2.e("it", track);
          Uri uri = recording.uri;
          return f3.i_2.a(track.uri, uri);

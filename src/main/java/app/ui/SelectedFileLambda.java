@@ -34,7 +34,6 @@ public final class SelectedFileLambda extends X2.i_2 implements e3.e_2 {
     @Override
     public final Object h(Object obj) {
         S2.m_2.f0(obj);
-        int i = MainActivity.DEFAULT_FLAGS;
         com.bravatra.voltune.MainActivity mainActivity = this.activity;
         mainActivity.getClass();
         Uri uri = this.uri;

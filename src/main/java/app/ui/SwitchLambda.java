@@ -26,13 +26,11 @@ public final /* synthetic */ class SwitchLambda implements e3.c_2 {
     switch (kind) {
       case 0: {
         UserPlaylist it = (UserPlaylist) obj;
-        int i = MainActivity.DEFAULT_FLAGS;
         f3.i_2.e("it", it);
         return Boolean.valueOf(f3.i_2.a(it.name, (String) captured));
       }
       case 1: {
         RadioRecording it = (RadioRecording) obj;
-        int i = MainActivity.DEFAULT_FLAGS;
         f3.i_2.e("it", it);
         // captured is a RadioRecording here, and matching compares recordingId only.
         String str = ((RadioRecording) captured).recordingId;
@@ -40,7 +38,6 @@ public final /* synthetic */ class SwitchLambda implements e3.c_2 {
       }
       case 2: {
         int it = ((Integer) obj).intValue();
-        int i = MainActivity.DEFAULT_FLAGS;
         return (Track) S2.l_2.s0(it, (S.r_2) this.captured);
       }
       case 3: {

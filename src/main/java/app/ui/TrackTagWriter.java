@@ -95,7 +95,6 @@ public final class TrackTagWriter extends X2.i_2 implements functions.Composable
             if (file != null && file.exists() && file.canWrite()) {
                 temp = file;
             } else {
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 if (uri == null) {
                     temp = null;
                 } else {
@@ -131,7 +130,6 @@ public final class TrackTagWriter extends X2.i_2 implements functions.Composable
                     return result;
                 }
             }
-            int defaultFlags = MainActivity.DEFAULT_FLAGS;
             Object outcome;
             try {
                 AudioFile audioFile = AudioFileIO.read(temp);

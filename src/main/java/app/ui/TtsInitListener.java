@@ -16,7 +16,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        int defaultFlags = MainActivity.DEFAULT_FLAGS;
         // Only status 0 (TextToSpeech.SUCCESS) counts as ready. Any other status leaves ttsReady
         // false and skips all setup.
         boolean ready = status == 0;

@@ -27,7 +27,6 @@ public final class UiLambdaFunction implements functions.ComposableFunction1 {
         switch (this.kind) {
             case 0: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 String trimmed = n3.d_2.Z(input).toString();
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale is. With a
@@ -38,31 +37,26 @@ public final class UiLambdaFunction implements functions.ComposableFunction1 {
             }
             case 1: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 return n3.d_2.Z(input).toString();
             }
             case 2: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 return !n3.d_2.O(input);
             }
             case 3: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 return n3.d_2.Z(input).toString();
             }
             case 4: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 return n3.d_2.Z(input).toString();
             }
             case 5: {
                 String input = (String) argument;
-                int flags = MainActivity.DEFAULT_FLAGS;
                 f3.i_2.e("it", input);
                 // All three checks must pass, and && stops at the first one that fails. The two
                 // n3.k_2 calls differ in their last argument.

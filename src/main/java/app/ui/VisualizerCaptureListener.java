@@ -24,7 +24,6 @@ public final class VisualizerCaptureListener implements Visualizer.OnDataCapture
     public final void onWaveFormDataCapture(Visualizer visualizer, byte[] bytes, int samplingRate) {
         // A null or empty capture changes nothing, not even lastUpdateTime.
         if (bytes != null) {
-            int flags = MainActivity.DEFAULT_FLAGS;
             MainActivity mainActivity = this.activity;
             mainActivity.getClass();
             if (bytes.length != 0) {
