@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +91,7 @@ public final class ActionRunner implements functions.ComposableFunction0 {
                Window window = activity.getWindow();
                if (window != null) {
                   // 128 is the window flag that keeps the screen on.
-                  window.clearFlags(128);
+                  window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                }
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import com.bravatra.voltune.MainActivity;
 
 /**
@@ -20,7 +21,7 @@ public final class ActivityTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                mainActivity.getWindow().clearFlags(128);
+                mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 break;
             default:
                 // Only these two exception types, with exactly these messages, are swallowed.

@@ -46,7 +46,7 @@ public final class BackPressAction implements e3.a_2 {
         } else {
             // The first press stores its time, and the next press is measured against it.
             this.lastBackTime.setValue(currentTimeMillis);
-            Toast.makeText(this.context, "Pulsa atr\u00e1s otra vez para salir", 0).show();
+            Toast.makeText(this.context, "Pulsa atr\u00e1s otra vez para salir", Toast.LENGTH_SHORT).show();
         }
         return R2.m_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.view.Window;
 
@@ -71,7 +72,7 @@ public final class CallbackAction3 implements e3.a_2 {
                         Window window = activity.getWindow();
                         if (window != null) {
                             // FLAG_KEEP_SCREEN_ON
-                            window.clearFlags(128);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                     ((I.b0_2) first).setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.view.Window;
 
@@ -28,7 +29,7 @@ public final class CleanupAction implements I.H_2 {
         }
         Window window = activity.getWindow();
         if (window != null) {
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

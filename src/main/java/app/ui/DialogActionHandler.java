@@ -192,7 +192,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     Track value = (Track) mainActivity.currentTrack.getValue();
                     // The track now playing is never removed; the user only sees a toast.
                     if (Intrinsics.areEqual(track2.uri, value != null ? value.uri : null)) {
-                        Toast.makeText(mainActivity, "No se puede quitar la canción en reproducción", 0).show();
+                        Toast.makeText(mainActivity, "No se puede quitar la canción en reproducción", Toast.LENGTH_SHORT).show();
                     } else {
                         // The same index is removed from the observable queue and from the player,
                         // so both must hold the same order. A player failure is swallowed, and the
@@ -275,9 +275,9 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     ((MainActivity) obj2).isPlaying.setValue(Boolean.TRUE);
                     ((MainActivity) obj2).scheduleStart(140L);
                     ((MainActivity) obj2).saveLibrary();
-                    Toast.makeText((MainActivity) obj2, "Reproduciendo carpeta: " + ((Track) arrayList.get(i)).folder, 0).show();
+                    Toast.makeText((MainActivity) obj2, "Reproduciendo carpeta: " + ((Track) arrayList.get(i)).folder, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText((MainActivity) obj2, "Esta carpeta no tiene audios reproducibles", 0).show();
+                    Toast.makeText((MainActivity) obj2, "Esta carpeta no tiene audios reproducibles", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 3:
@@ -291,7 +291,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     }
                 }
                 if (arrayList3.isEmpty()) {
-                    Toast.makeText((MainActivity) obj2, "Esta carpeta no tiene audios reproducibles", 0).show();
+                    Toast.makeText((MainActivity) obj2, "Esta carpeta no tiene audios reproducibles", Toast.LENGTH_SHORT).show();
                 } else {
                     int addedCount = 0;
                     folderLoop:
@@ -322,7 +322,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                         }
                     }
                     ((MainActivity) obj2).saveLibrary();
-                    Toast.makeText((MainActivity) obj2, addedCount + " canciones de la carpeta agregadas a cola", 0).show();
+                    Toast.makeText((MainActivity) obj2, addedCount + " canciones de la carpeta agregadas a cola", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 4:
@@ -439,7 +439,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                     }
                 }
                 ((MainActivity) obj2).saveLibrary();
-                Toast.makeText((MainActivity) obj2, "Carpeta olvidada de Voltune sin borrar archivos", 0).show();
+                Toast.makeText((MainActivity) obj2, "Carpeta olvidada de Voltune sin borrar archivos", Toast.LENGTH_SHORT).show();
                 return unit;
             case 5:
                 Track track6 = (Track) obj;
@@ -454,7 +454,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 // The message is trimmed first. A blank result shows a toast and starts no intent.
                 String string2 = StringsKt.trim(str5).toString();
                 if (StringsKt.isBlank(string2)) {
-                    Toast.makeText(mainActivity2, "Escribe un mensaje para enviar", 0).show();
+                    Toast.makeText(mainActivity2, "Escribe un mensaje para enviar", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse("mailto:developer@mail.example"));
@@ -470,7 +470,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                         result = CollectionsKt.createFailure(th3);
                     }
                     if (Result.exceptionOrNull(result) != null) {
-                        Toast.makeText(mainActivity2, "No se encontro una aplicacion de correo", 0).show();
+                        Toast.makeText(mainActivity2, "No se encontro una aplicacion de correo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -483,7 +483,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 if (PlayerUiKt.isRadioStream(track7)) {
                     mainActivity3.shareRadioFile(track7);
                 } else if (track7.uri == null) {
-                    Toast.makeText(mainActivity3, "La canción no tiene archivo para compartir", 0).show();
+                    Toast.makeText(mainActivity3, "La canción no tiene archivo para compartir", Toast.LENGTH_SHORT).show();
                 } else {
                     Object result2;
                     try {
@@ -497,17 +497,16 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                         intent2.setType(mimeType);
                         intent2.putExtra("android.intent.extra.SUBJECT", strReplace);
                         intent2.putExtra("android.intent.extra.STREAM", shareUri);
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. The ClipData carries
-                        // the uri so the grant reaches the chosen app.
+                        // The ClipData carries the uri so the grant reaches the chosen app.
                         intent2.setClipData(ClipData.newUri(mainActivity3.getContentResolver(), strReplace, shareUri));
-                        intent2.addFlags(1);
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         mainActivity3.startActivity(Intent.createChooser(intent2, "Compartir archivo"));
                         result2 = unit;
                     } catch (Throwable th4) {
                         result2 = CollectionsKt.createFailure(th4);
                     }
                     if (Result.exceptionOrNull(result2) != null) {
-                        Toast.makeText(mainActivity3, "No se pudo compartir el archivo", 0).show();
+                        Toast.makeText(mainActivity3, "No se pudo compartir el archivo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -531,7 +530,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 // Only radio streams with a non-blank uri can be recorded; anything else shows a
                 // toast.
                 if (StringsKt.isBlank(str4) || !PlayerUiKt.isRadioStream(track9)) {
-                    Toast.makeText(mainActivity4, "Sólo se pueden grabar radios online", 0).show();
+                    Toast.makeText(mainActivity4, "Sólo se pueden grabar radios online", Toast.LENGTH_SHORT).show();
                 } else {
                     // Acts as a toggle. When isLoading holds this uri and recordingJob is active,
                     // recording stops. In every other case a new recording starts.
@@ -582,7 +581,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 ObservableList observableList11 = mainActivity5.playlist2;
                 MutableCollectionsKt.removeAll(observableList11, new TrackUriPredicate(uriParseSourceUri, 1));
                 mainActivity5.saveLibrary();
-                Toast.makeText(mainActivity5, "Grabación eliminada", 0).show();
+                Toast.makeText(mainActivity5, "Grabación eliminada", Toast.LENGTH_SHORT).show();
                 return unit;
             case 11:
                 Track track10 = (Track) obj;
@@ -590,7 +589,7 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                 MainActivity mainActivity6 = (MainActivity) obj2;
                 mainActivity6.getClass();
                 if (track10.uri == null) {
-                    Toast.makeText(mainActivity6, "La canción no tiene ubicación disponible", 0).show();
+                    Toast.makeText(mainActivity6, "La canción no tiene ubicación disponible", Toast.LENGTH_SHORT).show();
                 } else {
                     Object result3;
                     try {
@@ -605,14 +604,14 @@ public final class DialogActionHandler extends FunctionReference implements Comp
                         // instead of sent.
                         intent3.setDataAndType(shareUri2, mimeType2);
                         intent3.setClipData(ClipData.newUri(mainActivity6.getContentResolver(), strReplace2, shareUri2));
-                        intent3.addFlags(1);
+                        intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         mainActivity6.startActivity(Intent.createChooser(intent3, "Abrir ubicación del archivo"));
                         result3 = unit;
                     } catch (Throwable th6) {
                         result3 = CollectionsKt.createFailure(th6);
                     }
                     if (Result.exceptionOrNull(result3) != null) {
-                        Toast.makeText(mainActivity6, "No se pudo abrir la ubicación del archivo", 0).show();
+                        Toast.makeText(mainActivity6, "No se pudo abrir la ubicación del archivo", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.view.Window;
 
@@ -38,7 +39,7 @@ public final class DismissAction implements e3.a_2 {
                         Window window = activity.getWindow();
                         if (window != null) {
                             // 128: FLAG_KEEP_SCREEN_ON
-                            window.addFlags(128);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.view.View;
 import android.view.Window;
 
@@ -25,7 +26,7 @@ public final class DisposableCleanup implements I.H_2 {
             case 0:
                 Window window = (Window) this.target;
                 if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 if (window != null) {
                     View decorView = window.getDecorView();

@@ -222,7 +222,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 // the rebuild.
                 activity.updatePlaybackModes();
                 activity.applyPreferences();
-                Toast.makeText(activity, ((ShuffleMode) modeState.getValue()).label, 0).show();
+                Toast.makeText(activity, ((ShuffleMode) modeState.getValue()).label, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -247,7 +247,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 modeState.setValue(next);
                 activity.updatePlaybackModes();
                 activity.applyPreferences();
-                Toast.makeText(activity, ((RepeatMode) modeState.getValue()).label, 0).show();
+                Toast.makeText(activity, ((RepeatMode) modeState.getValue()).label, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
@@ -262,7 +262,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 // The launch with null input happens only when RECORD_AUDIO is already held.
                 // Otherwise openFolderLauncher receives the missing permission names.
                 if (missing.isEmpty()) {
-                    Toast.makeText(activity, "Elige una memoria o carpeta. Puedes repetir para agregar varias.", 1).show();
+                    Toast.makeText(activity, "Elige una memoria o carpeta. Puedes repetir para agregar varias.", Toast.LENGTH_LONG).show();
                     activity.notificationPermissionLauncher.M(null);
                 } else {
                     activity.openFolderLauncher.M(missing.toArray(new String[0]));
@@ -273,7 +273,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 MainActivity activity = (MainActivity) this.l;
                 activity.currentCover.setValue(null);
                 activity.applyPreferences();
-                Toast.makeText(activity, "Fondo del reproductor restaurado", 0).show();
+                Toast.makeText(activity, "Fondo del reproductor restaurado", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8:
@@ -299,7 +299,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 S.r_2 queue = activity.playlist2;
                 // An empty queue returns early without touching the player or saving.
                 if (queue.isEmpty()) {
-                    Toast.makeText(activity, "La cola ya est\u00e1 vac\u00eda", 0).show();
+                    Toast.makeText(activity, "La cola ya est\u00e1 vac\u00eda", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 I.i0_2 currentState = activity.currentTrack;
@@ -321,12 +321,12 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                         queue.clear();
                         queue.add(current);
                         activity.saveLibrary();
-                        Toast.makeText(activity, "Cola limpiada, se mantiene la canci\u00f3n actual", 0).show();
+                        Toast.makeText(activity, "Cola limpiada, se mantiene la canci\u00f3n actual", Toast.LENGTH_SHORT).show();
                         break;
                     }
                     // A queue holding only the current track is left unchanged.
                     if (queue.size() == 1) {
-                        Toast.makeText(activity, "La cola s\u00f3lo tiene la canci\u00f3n actual", 0).show();
+                        Toast.makeText(activity, "La cola s\u00f3lo tiene la canci\u00f3n actual", Toast.LENGTH_SHORT).show();
                         break;
                     }
                     try {
@@ -372,7 +372,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                     queue.clear();
                     queue.add(kept);
                     currentState.setValue(kept);
-                    Toast.makeText(activity, "Cola limpiada, se mantiene la canci\u00f3n actual", 0).show();
+                    Toast.makeText(activity, "Cola limpiada, se mantiene la canci\u00f3n actual", Toast.LENGTH_SHORT).show();
                 } else {
                     // With no current track the queue is emptied and S() is called on the player.
                     queue.clear();
@@ -382,7 +382,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                         throw null;
                     }
                     ((V0.d_2) exoPlayer9).S();
-                    Toast.makeText(activity, "Cola limpiada", 0).show();
+                    Toast.makeText(activity, "Cola limpiada", Toast.LENGTH_SHORT).show();
                 }
                 activity.saveLibrary();
                 break;
@@ -455,9 +455,9 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                         ((V0.d_2) exoPlayer14).k();
                     }
                     activity.saveLibrary();
-                    Toast.makeText(activity, "Todos los archivos cargados a cola", 0).show();
+                    Toast.makeText(activity, "Todos los archivos cargados a cola", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, "No hay canciones cargadas", 0).show();
+                    Toast.makeText(activity, "No hay canciones cargadas", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -490,7 +490,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 }
                 // The toast shows only when both launches failed.
                 if (R2.j_2.a(result) != null) {
-                    Toast.makeText(activity3, "No se pudo abrir la configuraci\u00f3n de transmisi\u00f3n", 0).show();
+                    Toast.makeText(activity3, "No se pudo abrir la configuraci\u00f3n de transmisi\u00f3n", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -518,9 +518,8 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("application/vnd.android.package-archive");
                     intent2.putExtra("android.intent.extra.STREAM", uriD);
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
-                    // app read the shared content URI.
-                    intent2.addFlags(1);
+                    // The read grant lets the receiving app read the shared content URI.
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity5.startActivity(Intent.createChooser(intent2, "Compartir APK"));
                     result = R2.m_2.a;
                 } catch (Throwable th4) {
@@ -529,7 +528,7 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                 // Any exception, from reading sourceDir through starting the chooser, ends in this
                 // same toast.
                 if (R2.j_2.a(result) != null) {
-                    Toast.makeText(activity5, "No se pudo compartir el APK", 0).show();
+                    Toast.makeText(activity5, "No se pudo compartir el APK", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }
@@ -617,9 +616,9 @@ public final class Job extends f3.g_2 implements e3.a_2 {
                     // previous track was not among the popular ones.
                     currentState.setValue(sorted.get(startIndex));
                     activity.saveLibrary();
-                    Toast.makeText(activity, "Canciones populares cargadas a cola", 0).show();
+                    Toast.makeText(activity, "Canciones populares cargadas a cola", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(activity, "No hay canciones con m\u00e1s de 4 estrellas", 0).show();
+                    Toast.makeText(activity, "No hay canciones con m\u00e1s de 4 estrellas", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

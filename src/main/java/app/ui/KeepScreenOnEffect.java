@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -33,21 +34,20 @@ public final class KeepScreenOnEffect extends X2.i_2 implements e3.e_2 {
     @Override
     public final Object h(Object obj) {
         S2.m_2.f0(obj);
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. When the state reads true, the
-        // flag is cleared and keepScreenOn is set false. Otherwise the flag is added and
-        // keepScreenOn is set true. Both windows may be the same one, and repeating the same flag
-        // change leaves the same result.
+        // When the state reads true, the flag is cleared and keepScreenOn is set false. Otherwise
+        // the flag is added and keepScreenOn is set true. Both windows may be the same one, and
+        // repeating the same flag change leaves the same result.
         if (PlayerUiKt.readBooleanState2(this.screenOffState)) {
             Activity activity = this.activity;
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
             }
             Window window2 = this.window;
             if (window2 != null) {
-                window2.clearFlags(128);
+                window2.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             Window window3 = this.window;
             if (window3 != null) {
@@ -61,12 +61,12 @@ public final class KeepScreenOnEffect extends X2.i_2 implements e3.e_2 {
             if (activity2 != null) {
                 Window window4 = activity2.getWindow();
                 if (window4 != null) {
-                    window4.addFlags(128);
+                    window4.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
             }
             Window window5 = this.window;
             if (window5 != null) {
-                window5.addFlags(128);
+                window5.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
             Window window6 = this.window;
             if (window6 != null) {

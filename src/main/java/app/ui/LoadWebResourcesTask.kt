@@ -22,7 +22,7 @@ suspend fun loadWebResourcesTask(
         }
         // The count is the size of history2 after the updates, not the number of loaded items.
         val count = activity.history2.size
-        Toast.makeText(activity, "$count recursos web cargados", 0).show()
+        Toast.makeText(activity, "$count recursos web cargados", Toast.LENGTH_SHORT).show()
     }
     val exceptionOrNull = result.exceptionOrNull()
     // A failure shows a long toast that includes the error.
@@ -30,7 +30,7 @@ suspend fun loadWebResourcesTask(
         Toast.makeText(
             activity,
             errorMessage("No se pudo cargar contenido web", exceptionOrNull),
-            1
+            Toast.LENGTH_LONG
         ).show()
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.media3.common.Player
 import com.bravatra.voltune.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -27,8 +28,8 @@ suspend fun PlaybackPoller(
             if (d > 0L && !nearEnd && activity.audioPlayer!!.isPlaying) {
                 waitMs = (d - 350L - p).coerceIn(1L, 1500L)
             }
-            // Near the end of a ready track, advance once per media item (3 = STATE_READY)
-            if (nearEnd && activity.audioPlayer!!.playbackState == 3) {
+            // Near the end of a ready track, advance once per media item
+            if (nearEnd && activity.audioPlayer!!.playbackState == Player.STATE_READY) {
                 val canSkip = activity.audioPlayer!!.playWhenReady
                 // Remembering the media id stops a second advance for the same item on later
                 // polls.

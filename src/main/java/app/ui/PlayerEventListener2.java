@@ -40,9 +40,8 @@ public final class PlayerEventListener2 implements r1.U_2 {
     @Override
     public final void x(r1.O_2 error) {
         f3.i_2.e("error", error);
-        // The toast uses fallbackActivity as context, and duration 1 is Toast.LENGTH_LONG. The
-        // player is released after any error.
-        Toast.makeText(this.fallbackActivity, PlayerUiKt.errorMessage("No se pudo previsualizar el recurso", error), 1).show();
+        // The toast uses fallbackActivity as context. The player is released after any error.
+        Toast.makeText(this.fallbackActivity, PlayerUiKt.errorMessage("No se pudo previsualizar el recurso", error), Toast.LENGTH_LONG).show();
         this.activity.releasePlayer();
     }
 }

@@ -194,16 +194,16 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
         mainActivity.getClass();
         String string = StringsKt.trim(apiResourceItem.url).toString();
         if (StringsKt.isBlank(string)) {
-            Toast.makeText(mainActivity, "El recurso no tiene URL para previsualizar", 0).show();
+            Toast.makeText(mainActivity, "El recurso no tiene URL para previsualizar", Toast.LENGTH_SHORT).show();
         } else if (!mainActivity.isNetworkAvailable()) {
-            Toast.makeText(mainActivity, "Sin internet para previsualizar este recurso", 0).show();
+            Toast.makeText(mainActivity, "Sin internet para previsualizar este recurso", Toast.LENGTH_SHORT).show();
         } else if (f3.i_2.a(mainActivity.currentStation.getValue(), string) && (((Boolean) mainActivity.bufferingState2.getValue()).booleanValue() || ((Boolean) mainActivity.crossfadeEnabled.getValue()).booleanValue())) {
             mainActivity.releasePlayer();
-            Toast.makeText(mainActivity, "Previsualización detenida", 0).show();
+            Toast.makeText(mainActivity, "Previsualización detenida", Toast.LENGTH_SHORT).show();
         } else {
             ApiSession apiSession = (ApiSession) mainActivity.authSessionState.getValue();
             if (apiResourceItem.requiresAuth && apiSession == null) {
-                Toast.makeText(mainActivity, "Inicia sesion para escuchar este recurso", 0).show();
+                Toast.makeText(mainActivity, "Inicia sesion para escuchar este recurso", Toast.LENGTH_SHORT).show();
             } else {
                 // Any existing preview is released before anything new is built.
                 mainActivity.releasePlayer();
@@ -345,12 +345,12 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     build.b();
                     build.p(true);
                     mainActivity.audioEngine = build;
-                    Toast.makeText(mainActivity, "Preview de recurso online", 0).show();
+                    Toast.makeText(mainActivity, "Preview de recurso online", Toast.LENGTH_SHORT).show();
                 } catch (Throwable th) {
                     Throwable exceptionOrNull = R2.j_2.a(S2.m_2.y(th));
                     if (exceptionOrNull != null) {
                         mainActivity.releasePlayer();
-                        Toast.makeText(mainActivity, PlayerUiKt.errorMessage("No se pudo previsualizar el recurso", exceptionOrNull), 1).show();
+                        Toast.makeText(mainActivity, PlayerUiKt.errorMessage("No se pudo previsualizar el recurso", exceptionOrNull), Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -573,7 +573,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     mutableState.setValue(0L);
                     PlaybackState.cancelPendingStop();
                     mainActivity12.applyPreferences();
-                    Toast.makeText(mainActivity12, "Apagado automático cancelado", 0).show();
+                    Toast.makeText(mainActivity12, "Apagado automático cancelado", Toast.LENGTH_SHORT).show();
                 } else {
                     // The 60000L literal keeps the arithmetic in long. For example, 30 minutes
                     // gives now + 1,800,000 ms, stored as an absolute epoch time.
@@ -581,7 +581,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     mutableState.setValue(Long.valueOf(jCurrentTimeMillis));
                     mainActivity12.scheduleShutdown(jCurrentTimeMillis);
                     mainActivity12.applyPreferences();
-                    Toast.makeText(mainActivity12, "Voltune se apagará en " + iIntValue + " minutos", 0).show();
+                    Toast.makeText(mainActivity12, "Voltune se apagará en " + iIntValue + " minutos", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 12:
@@ -590,7 +590,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mainActivity13.hourChimeEnabled.setValue(bool6);
                 mainActivity13.restartRadioScan();
                 mainActivity13.applyPreferences();
-                Toast.makeText(mainActivity13, bool6.booleanValue() ? "Aviso sonoro cada hora activado" : "Aviso sonoro cada hora desactivado", 0).show();
+                Toast.makeText(mainActivity13, bool6.booleanValue() ? "Aviso sonoro cada hora activado" : "Aviso sonoro cada hora desactivado", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 Boolean bool7 = (Boolean) obj;
@@ -603,7 +603,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 }
                 mainActivity14.restartRadioScan();
                 mainActivity14.applyPreferences();
-                Toast.makeText(mainActivity14, bool7.booleanValue() ? "Hora hablada activada" : "Hora hablada desactivada", 0).show();
+                Toast.makeText(mainActivity14, bool7.booleanValue() ? "Hora hablada activada" : "Hora hablada desactivada", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 int iIntValue2 = ((Number) obj).intValue();
@@ -614,7 +614,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mutableState2.setValue(RangesKt.coerceIn(iIntValue2, 1, 1440));
                 mainActivity15.restartRadioScan();
                 mainActivity15.applyPreferences();
-                Toast.makeText(mainActivity15, "Hora hablada cada " + mutableState2.getValue() + " minutos", 0).show();
+                Toast.makeText(mainActivity15, "Hora hablada cada " + mutableState2.getValue() + " minutos", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Boolean bool8 = (Boolean) obj;
@@ -667,7 +667,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 } else {
                     str = "";
                 }
-                Toast.makeText(mainActivity16, bool8.booleanValue() ? "Despertador musical activado: ".concat(str) : "Despertador musical desactivado", 0).show();
+                Toast.makeText(mainActivity16, bool8.booleanValue() ? "Despertador musical activado: ".concat(str) : "Despertador musical desactivado", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 int iIntValue3 = ((Number) obj).intValue();
@@ -678,7 +678,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mutableState3.setValue(PlayerUiKt.wrap7Bit(iIntValue3));
                 mainActivity17.rescheduleAlarm();
                 mainActivity17.applyPreferences();
-                Toast.makeText(mainActivity17, "Días del despertador: ".concat(PlayerUiKt.formatDays(((Number) mutableState3.getValue()).intValue())), 0).show();
+                Toast.makeText(mainActivity17, "Días del despertador: ".concat(PlayerUiKt.formatDays(((Number) mutableState3.getValue()).intValue())), Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 SourceType apiResourceKind = (SourceType) obj;
@@ -745,13 +745,13 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     // Only one download runs at a time. downloadStatus is set true before the task
                     // launches, so a second call is refused while it stays true.
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        Toast.makeText(mainActivity20, "Espera a que termine la descarga actual", 0).show();
+                        Toast.makeText(mainActivity20, "Espera a que termine la descarga actual", Toast.LENGTH_SHORT).show();
                     } else {
                         ApiSession apiSession3 = (ApiSession) mainActivity20.authSessionState.getValue();
                         if (apiSession3 == null) {
-                            Toast.makeText(mainActivity20, "Inicia sesión para descargar recursos", 0).show();
+                            Toast.makeText(mainActivity20, "Inicia sesión para descargar recursos", Toast.LENGTH_SHORT).show();
                         } else if (PlayerUiKt.findMediaStoreUri(mainActivity20, apiResourceItem) != null) {
-                            Toast.makeText(mainActivity20, "Este recurso ya está guardado en Voltune", 0).show();
+                            Toast.makeText(mainActivity20, "Este recurso ya está guardado en Voltune", Toast.LENGTH_SHORT).show();
                         } else {
                             mainActivity20.artworkState.setValue("Descargando ".concat(apiResourceItem.title));
                             mainActivity20.downloadStatus.setValue("Preparando descarga");
@@ -775,7 +775,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mainActivity22.getClass();
                 Track trackCreateOnlineSource = PlayerUiKt.createOnlineSource(apiResourceItem3);
                 if (trackCreateOnlineSource == null) {
-                    Toast.makeText(mainActivity22, "Este recurso online no es reproducible", 0).show();
+                    Toast.makeText(mainActivity22, "Este recurso online no es reproducible", Toast.LENGTH_SHORT).show();
                 } else {
                     S.r_2 snapshotStateList2 = mainActivity22.playlist;
                     // The track is added to the library only when no existing track has an equal
@@ -795,7 +795,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     }
                     mainActivity22.releasePlayer();
                     mainActivity22.playTrack(trackCreateOnlineSource);
-                    Toast.makeText(mainActivity22, "Reproduciendo online", 0).show();
+                    Toast.makeText(mainActivity22, "Reproduciendo online", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 22:
@@ -811,7 +811,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mainActivity24.getClass();
                 Track trackCreateOnlineSource2 = PlayerUiKt.createOnlineSource(apiResourceItem4);
                 if (trackCreateOnlineSource2 == null) {
-                    Toast.makeText(mainActivity24, "Este recurso online no es reproducible", 0).show();
+                    Toast.makeText(mainActivity24, "Este recurso online no es reproducible", Toast.LENGTH_SHORT).show();
                 } else {
                     mainActivity24.enqueueTrack(trackCreateOnlineSource2);
                 }
@@ -849,7 +849,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     }
                 }
                 if (arrayList2.isEmpty()) {
-                    Toast.makeText(mainActivity25, "Esta carpeta no tiene recursos online reproducibles", 0).show();
+                    Toast.makeText(mainActivity25, "Esta carpeta no tiene recursos online reproducibles", Toast.LENGTH_SHORT).show();
                 } else {
                     mainActivity25.addTracks(arrayList2);
                     mainActivity25.releasePlayer();
@@ -884,7 +884,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     mainActivity25.isPlaying.setValue(Boolean.TRUE);
                     mainActivity25.scheduleUpdate(140L);
                     mainActivity25.saveLibrary();
-                    Toast.makeText(mainActivity25, "Reproduciendo carpeta online (" + arrayList2.size() + ")", 0).show();
+                    Toast.makeText(mainActivity25, "Reproduciendo carpeta online (" + arrayList2.size() + ")", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 25:
@@ -918,7 +918,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     }
                 }
                 if (arrayList7.isEmpty()) {
-                    Toast.makeText(mainActivity26, "Esta carpeta no tiene recursos online reproducibles", 0).show();
+                    Toast.makeText(mainActivity26, "Esta carpeta no tiene recursos online reproducibles", Toast.LENGTH_SHORT).show();
                 } else {
                     mainActivity26.addTracks(arrayList7);
                     Iterator it6 = arrayList7.iterator();
@@ -953,7 +953,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     mainActivity26.saveLibrary();
                     // The count covers only tracks actually queued, so it can be 0 when all of
                     // them were already there.
-                    Toast.makeText(mainActivity26, i11 + " recursos online agregados a la cola", 0).show();
+                    Toast.makeText(mainActivity26, i11 + " recursos online agregados a la cola", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 26:
@@ -965,7 +965,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                 mainActivity27.getClass();
                 String string = StringsKt.trim(apiVersionInfo.downloadUrl).toString();
                 if (StringsKt.isBlank(string)) {
-                    Toast.makeText(mainActivity27, "Voltune no devolvió enlace de descarga", 0).show();
+                    Toast.makeText(mainActivity27, "Voltune no devolvió enlace de descarga", Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         // ACTION_VIEW hands the URL to whatever app handles it. If no app can,
@@ -973,7 +973,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                         mainActivity27.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                     } catch (Throwable th) {
                         if (R2.j_2.a(S2.m_2.y(th)) != null) {
-                            Toast.makeText(mainActivity27, "No se pudo abrir el enlace de descarga", 0).show();
+                            Toast.makeText(mainActivity27, "No se pudo abrir el enlace de descarga", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -1021,7 +1021,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                     }
                 }
                 if (arrayList8.isEmpty()) {
-                    Toast.makeText(mainActivity29, "Esta lista no tiene canciones cargadas", 0).show();
+                    Toast.makeText(mainActivity29, "Esta lista no tiene canciones cargadas", Toast.LENGTH_SHORT).show();
                 } else {
                     // When offline, network sources are removed, so the list can become empty and
                     // gets its own message.
@@ -1035,7 +1035,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                         arrayList8 = arrayList9;
                     }
                     if (arrayList8.isEmpty()) {
-                        Toast.makeText(mainActivity29, "Sin internet. La lista no tiene pistas locales disponibles.", 0).show();
+                        Toast.makeText(mainActivity29, "Sin internet. La lista no tiene pistas locales disponibles.", Toast.LENGTH_SHORT).show();
                     } else {
                         // Sound effect 0 is the platform's standard click.
                         mainActivity29.getWindow().getDecorView().playSoundEffect(0);
@@ -1054,7 +1054,7 @@ public final class PlaylistActionHandler extends f3.g_2 implements functions.Com
                             mainActivity29.saveLibrary();
                         } catch (Throwable th2) {
                             if (R2.j_2.a(S2.m_2.y(th2)) != null) {
-                                Toast.makeText(mainActivity29, "No se pudo reproducir la lista", 0).show();
+                                Toast.makeText(mainActivity29, "No se pudo reproducir la lista", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

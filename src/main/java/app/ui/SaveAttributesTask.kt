@@ -42,7 +42,7 @@ suspend fun saveAttributesTask(
                     ref.value = newTag
                 }
                 activity.saveLibrary()
-                Toast.makeText(activity, "Atributos guardados en el archivo", 0)
+                Toast.makeText(activity, "Atributos guardados en el archivo", Toast.LENGTH_SHORT)
                     .show()
             }
         }
@@ -54,13 +54,13 @@ suspend fun saveAttributesTask(
                 activity.mediaSource = R2.g_2(oldTag, listener)
                 activity.writeRequestLauncher.launch(result.request)
             } else {
-                Toast.makeText(activity, "No se pudo escribir en el archivo autorizado", 1)
+                Toast.makeText(activity, "No se pudo escribir en el archivo autorizado", Toast.LENGTH_LONG)
                     .show()
             }
         }
 
         TagWriteUnsupported -> {
-            Toast.makeText(activity, "Este formato no permite editar etiquetas desde Voltune", 1)
+            Toast.makeText(activity, "Este formato no permite editar etiquetas desde Voltune", Toast.LENGTH_LONG)
                 .show()
         }
 
@@ -68,7 +68,7 @@ suspend fun saveAttributesTask(
             Toast.makeText(
                 activity,
                 "No se pudo guardar los atributos en el archivo",
-                1
+                Toast.LENGTH_LONG
             ).show()
         }
     }

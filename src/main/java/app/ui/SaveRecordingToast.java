@@ -34,10 +34,9 @@ public final class SaveRecordingToast extends X2.i_2 implements e3.e_2 {
             // stored library includes it.
             this.activity.favorites.add(0, this.recording);
             this.activity.saveLibrary();
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.activity, this.activity.baseUrl2 + ": " + this.recording.fileName, 1).show();
+            Toast.makeText(this.activity, this.activity.baseUrl2 + ": " + this.recording.fileName, Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(this.activity, "No se pudo guardar la grabación en memoria", 1).show();
+            Toast.makeText(this.activity, "No se pudo guardar la grabación en memoria", Toast.LENGTH_LONG).show();
         }
         return R2.m_2.a;
     }

@@ -96,7 +96,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
         mainActivity.applyPreferences();
         // The message reads the stored hour and minute back from state, not the raw arguments, so
         // it shows what was actually kept.
-        Toast.makeText(mainActivity, "Despertador configurado a las " + PlayerUiKt.formatTime(((Number) hourState.getValue()).intValue(), ((Number) minuteState.getValue()).intValue()), 0).show();
+        Toast.makeText(mainActivity, "Despertador configurado a las " + PlayerUiKt.formatTime(((Number) hourState.getValue()).intValue(), ((Number) minuteState.getValue()).intValue()), Toast.LENGTH_SHORT).show();
         return unit;
       }
       case 2: {
@@ -125,7 +125,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
           // this activity.
           o3.w_2.p(androidx.lifecycle.J_2.d(mainActivity), null, 0, new LoginCoroutine2(null, mainActivity, trimmedEmail, loginPassword), 3);
         } else {
-          Toast.makeText(mainActivity, "Ingresa correo y clave", 0).show();
+          Toast.makeText(mainActivity, "Ingresa correo y clave", Toast.LENGTH_SHORT).show();
         }
         return unit;
       }
@@ -159,7 +159,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
         mainActivity.getClass();
         String trimmedName = n3.d_2.Z(name).toString();
         if (n3.d_2.O(trimmedName)) {
-          Toast.makeText(mainActivity, "Escribe un nombre para la lista", 0).show();
+          Toast.makeText(mainActivity, "Escribe un nombre para la lista", Toast.LENGTH_SHORT).show();
         } else {
           String trimmedDescription = n3.d_2.Z(description).toString();
           // A blank description is stored as "Sin descripción". A blank name is rejected.
@@ -169,7 +169,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
           }
           mainActivity.userPlaylists.add(new UserPlaylist(trimmedName, trimmedDescription, S2.u_2.k));
           mainActivity.saveLibrary();
-          Toast.makeText(mainActivity, "Lista creada: ".concat(trimmedName), 0).show();
+          Toast.makeText(mainActivity, "Lista creada: ".concat(trimmedName), Toast.LENGTH_SHORT).show();
         }
         return unit;
       }
@@ -210,13 +210,13 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
               if (f3.i_2.a(((UserPlaylist) it2.next()).name, playlistName)) {
                 UserPlaylist userPlaylist = (UserPlaylist) playlists.get(i2);
                 if (userPlaylist.trackUris.contains(uri)) {
-                  Toast.makeText(mainActivity, "La canción ya está en " + userPlaylist.name, 0).show();
+                  Toast.makeText(mainActivity, "La canción ya está en " + userPlaylist.name, Toast.LENGTH_SHORT).show();
                 } else {
                   // In Kotlin's copy$default, mask 3 keeps the existing name and description, and
                   // only the uri list is replaced.
                   playlists.set(i2, UserPlaylist.copy(userPlaylist, null, null, S2.l_2.A0(userPlaylist.trackUris, uri), 3));
                   mainActivity.saveLibrary();
-                  Toast.makeText(mainActivity, "Agregado a " + userPlaylist.name, 0).show();
+                  Toast.makeText(mainActivity, "Agregado a " + userPlaylist.name, Toast.LENGTH_SHORT).show();
                 }
                 break;
               }
@@ -251,7 +251,7 @@ public final class SettingsActionHandler extends f3.g_2 implements e3.e_2 {
                 }
                 playlists.set(i2, UserPlaylist.copy(userPlaylist, null, null, remaining, 3));
                 mainActivity.saveLibrary();
-                Toast.makeText(mainActivity, "Eliminado de " + userPlaylist.name, 0).show();
+                Toast.makeText(mainActivity, "Eliminado de " + userPlaylist.name, Toast.LENGTH_SHORT).show();
                 break;
               }
             }

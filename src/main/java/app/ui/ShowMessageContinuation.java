@@ -48,7 +48,7 @@ public final class ShowMessageContinuation extends SuspendBlock implements funct
         String loading = this.loading;
         activity.loading.setValue(loading);
         // Toast.makeText needs a thread with a Looper, so this must run on such a thread.
-        Toast.makeText(activity, this.message, 1).show();
+        Toast.makeText(activity, this.message, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 

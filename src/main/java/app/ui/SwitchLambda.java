@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.view.Window;
 
@@ -54,7 +55,7 @@ public final /* synthetic */ class SwitchLambda implements e3.c_2 {
           Window window = activity.getWindow();
           if (window != null) {
             // Keep the screen on.
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           }
         }
         return new CleanupAction(activity, 0, previousOrientation);

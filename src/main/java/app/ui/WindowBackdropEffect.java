@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
@@ -27,7 +28,7 @@ public final class WindowBackdropEffect implements e3.c_2 {
                 // A null window skips all setup but still returns a disposable.
                 if (window != null) {
                     window.setBackgroundDrawable(new ColorDrawable(-16777216));
-                    window.clearFlags(2);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     PlayerUiKt.configureFullscreenWindow(window);
                 }
                 return new NoopDisposable();
@@ -36,8 +37,8 @@ public final class WindowBackdropEffect implements e3.c_2 {
                 f3.i_2.e("$this$DisposableEffect", scope2);
                 if (window != null) {
                     window.setBackgroundDrawable(new ColorDrawable(-16777216));
-                    window.clearFlags(2);
-                    window.addFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     PlayerUiKt.configureFullscreenWindow(window);
                     window.getDecorView().post(new WindowFlagRunnable(window, 0));
                     // The second runnable fires 240 ms after the first, which is posted right

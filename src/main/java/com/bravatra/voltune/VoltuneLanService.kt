@@ -167,8 +167,8 @@ class VoltuneLanService : Service() {
 
             val openIntent = PendingIntent.getActivity(
                 this, 2040,
-                Intent(this, MainActivity::class.java).putExtra("voltune_lan_open", true).addFlags(603979776),
-                201326592
+                Intent(this, MainActivity::class.java).putExtra("voltune_lan_open", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val builder = NotificationCompat.Builder(this, "voltune_lan_connect")
@@ -281,8 +281,8 @@ class VoltuneLanService : Service() {
 
             val openIntent = PendingIntent.getActivity(
                 this, 2040,
-                Intent(this, MainActivity::class.java).putExtra("voltune_lan_open", true).addFlags(603979776),
-                201326592
+                Intent(this, MainActivity::class.java).putExtra("voltune_lan_open", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             // A matched device name takes priority over every state-based title.

@@ -93,7 +93,7 @@ public final class VoltunePlaybackService extends Service {
     public final void updateNotification() {
         // Uses request code 0 with the same flag value as buildActionIntent, which keeps it apart
         // from the action codes 1 to 3 and the alarm codes 4107 and 4108.
-        PendingIntent openPending = PendingIntent.getActivity(this, 0, CollectionsKt.h0(this), 201326592);
+        PendingIntent openPending = PendingIntent.getActivity(this, 0, CollectionsKt.h0(this), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         FolderNode builder = new FolderNode(this, "voltune_playback");
 
@@ -171,7 +171,7 @@ public final class VoltunePlaybackService extends Service {
      * The request code must differ per action so that each button keeps its own PendingIntent.
      */
     public final PendingIntent buildActionIntent(String str, int i) {
-        PendingIntent service = PendingIntent.getService(this, i, new Intent(this, VoltunePlaybackService.class).setAction(str), 201326592);
+        PendingIntent service = PendingIntent.getService(this, i, new Intent(this, VoltunePlaybackService.class).setAction(str), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.d("getService(...)", service);
         return service;
     }
