@@ -53,6 +53,41 @@ public class PlaybackJobsTest {
         assertTrue(Screen.texts(activity).contains("Segunda"));
     }
 
+    /** A headset's or the system's play and pause (the media session) set that state, whatever it was. */
+    @Test
+    public void sessionPlayAndPauseDoWhatTheySay() throws Exception {
+        Media.library(context, "Primera", "Segunda");
+        Screen.saveState(context, new JSONObject().put("repeat_mode", "One"));
+        MainActivity activity = Screen.start();
+        // Robolectric's session service hands no command on, so they go to the callback that the session holds.
+        Object session = ((android.support.v4.media.session.MediaSessionCompat) field(activity, "mediaSession")).getMediaSession();
+        Object handler = field(session, "mCallback");
+        android.media.session.MediaSession.Callback controls = (android.media.session.MediaSession.Callback) field(handler, "mCallback");
+
+        controls.onPause();
+        Screen.idle();
+        assertFalse(activity.audioPlayer.getPlayWhenReady());
+        controls.onPlay();
+        Screen.idle();
+        controls.onPlay();
+        Screen.idle();
+        assertTrue(activity.audioPlayer.getPlayWhenReady());
+        // (not in the instant the looping item rebuffers, as above)
+        for (int i = 0; i < 20 && activity.audioPlayer.getPlayWhenReady(); i++) {
+            if (activity.audioPlayer.isPlaying()) {
+                controls.onPause();
+            }
+            Screen.idle();
+        }
+        assertFalse(activity.audioPlayer.getPlayWhenReady());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     @Test
     public void shuffleAllReloadsTheLibraryAndRepeatIsSaved() throws Exception {
         List<String> uris = Media.library(context, "Primera", "Segunda", "Tercera");
