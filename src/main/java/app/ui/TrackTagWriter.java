@@ -186,10 +186,10 @@ public final class TrackTagWriter extends X2.i_2 implements functions.Composable
                     }
                 } catch (SecurityException e) {
                     int sdk = Build.VERSION.SDK_INT;
-                    // API 30 and later ask for access through a MediaStore write request. API 29
-                    // uses the action carried by RecoverableSecurityException. Older versions keep
-                    // failed.
-                    if (sdk >= 30) {
+                    // API 30 and later ask for access to a MediaStore item through a write request.
+                    // API 29 uses the action carried by RecoverableSecurityException. Other cases
+                    // keep failed.
+                    if (sdk >= 30 && MediaStore.AUTHORITY.equals(uri.getAuthority())) {
                         IntentSender intentSender = MediaStore.createWriteRequest(context.getContentResolver(), S2.m_2.Y(uri))
                                 .getIntentSender();
                         result = new NeedsPermission2(new IntentSenderRequest(intentSender, null, 0, 0));

@@ -68,6 +68,78 @@ public class TrackActionsTest {
         assertFalse(activity.getPreferences().getString("library", "").contains("Primera"));
     }
 
+    /** A song picked as a document that may be read but not changed: delete and edit say so, and the song stays. */
+    @Test
+    public void aReadOnlyDocumentIsNeitherDeletedNorEdited() throws Exception {
+        ReadOnlyDocuments.file = Media.wav(context, "doc.wav");
+        org.robolectric.Robolectric.setupContentProvider(ReadOnlyDocuments.class, "docs.test");
+        String uri = "content://docs.test/document/1";
+        // (Robolectric can't close a file descriptor that a provider opened, so the tag editor reads through its shadow)
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(Uri.parse(uri), () -> {
+            try {
+                return new java.io.FileInputStream(ReadOnlyDocuments.file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Screen.saveState(context, new org.json.JSONObject().put("queue", new org.json.JSONArray().put(uri)).put("library",
+                new org.json.JSONArray().put(new org.json.JSONObject().put("uri", uri).put("format", "wav").put("title", "Doc"))));
+        MainActivity activity = Screen.start();
+
+        Screen.click(activity, "Opciones de canción");
+        Screen.click(activity, "Eliminar");
+        Screen.click(activity, "Eliminar archivo");
+        assertEquals("No se pudo eliminar el archivo", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Screen.click(activity, "Opciones de canción");
+        Screen.click(activity, "Editar canción");
+        Screen.type(activity, "Nombre", "Nueva");
+        Screen.click(activity, "Guardar");
+        Screen.until(() -> "No se pudo guardar los atributos en el archivo".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, activity.playlist.size());
+        assertTrue(activity.getPreferences().getString("library", "").contains("\"title\":\"Doc\""));
+    }
+
+    /** A document provider that grants reading alone. */
+    public static class ReadOnlyDocuments extends android.content.ContentProvider {
+        static File file;
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            if (!mode.equals("r")) throw new SecurityException("read-only grant");
+            return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new SecurityException("read-only grant");
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/wav";
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** Each of these items closes the menu and leaves the screen working. */
     @Test
     public void shareLocationAndQueueHandTheSongOnAndCloseTheMenu() throws Exception {
