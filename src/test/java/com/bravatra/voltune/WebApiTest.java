@@ -169,6 +169,34 @@ public class WebApiTest {
         }
     }
 
+    /** A resource whose URL lies on another host is fetched without the session's token. */
+    @Test
+    public void downloadingFromAnotherHostSendsNoToken() throws Exception {
+        byte[] wav = Files.readAllBytes(Media.wav(context, "otro.wav").toPath());
+        List<String> tokens = new java.util.ArrayList<>();
+        com.sun.net.httpserver.HttpServer other = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", ex -> {
+            tokens.add(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")));
+            ex.sendResponseHeaders(200, wav.length);
+            ex.getResponseBody().write(wav);
+            ex.close();
+        });
+        other.start();
+        try {
+            MainActivity activity = start(true, new JSONObject());
+            String url = "http://localhost:" + other.getAddress().getPort() + "/otro.wav";
+            // (Kotlin adds a suffix to the name of a function that returns a Result)
+            java.lang.reflect.Method fetchDownload = Arrays.stream(MainActivity.class.getMethods())
+                    .filter(m -> m.getName().startsWith("fetchDownload")).findFirst().get();
+            Object downloaded = fetchDownload.invoke(activity, new ApiResourceItem(SourceType.Media, "Otro", "", url, "wav", "", false,
+                    "", "", "", "", 0), activity.authSessionState.getValue());
+            assertTrue(downloaded instanceof Track);
+            assertEquals(List.of("null"), tokens);
+        } finally {
+            other.stop(0);
+        }
+    }
+
     @Test
     public void importingAWebRadioAddsTheStation() throws Exception {
         Files.writeString(api.file("radio/uno.json").toPath(),
